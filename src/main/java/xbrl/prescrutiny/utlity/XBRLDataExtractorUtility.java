@@ -6955,6 +6955,198 @@ public class XBRLDataExtractorUtility {
 		return auditorDetailslist;
 	}
 
+	/**
+	 * Always appends exactly one long-term borrowing row, built like getLongTermBorrowing for Ind
+	 * AS, with the long-term deposits that the CNI borrowing step fills as its deposits line.
+	 * getBorrowingTagDetailsDto() must be non-null.
+	 */
+	private List<MCAAOC4UtilityCILongTermBorrowing> getCILongTermBorrowing(
+			List<MCAAOC4UtilityCILongTermBorrowing> longTermBorrowingList, XBRLDataElementDto xbrlDataElement) {
+		BorrowingTagDetailsDto borrowingTagDto = xbrlDataElement.getBorrowingTagDetailsDto();
+		MCAAOC4UtilityCILongTermBorrowing longTermBorrowing = new MCAAOC4UtilityCILongTermBorrowing();
+		longTermBorrowing.setId(generateRandomId());
+		longTermBorrowing.setCurrentBonds(borrowingTagDto.getBondsDebenturesCurrentYear());
+		longTermBorrowing.setPreviousBonds(borrowingTagDto.getBondsDebenturesPreviousYear());
+		longTermBorrowing.setCurrentTermLoansBank(borrowingTagDto.getTermLoansFromBanksCurrentYear());
+		longTermBorrowing.setPreviousTermLoansBank(borrowingTagDto.getTermLoansFromBanksPreviousYear());
+		longTermBorrowing.setCurrentTermLoansOtherParties(borrowingTagDto.getTermLoansFromOtherPartiesCurrentYear());
+		longTermBorrowing.setPreviousTermLoansOtherParties(borrowingTagDto.getTermLoansFromOtherPartiesPreviousYear());
+		longTermBorrowing.setCurrentPaymentLiabilities(borrowingTagDto.getDeferredPaymentLiabilitiesCurrentYear());
+		longTermBorrowing.setPreviousPaymentLiabilities(borrowingTagDto.getDeferredPaymentLiabilitiesPreviousYear());
+		longTermBorrowing.setCurrentDeposits(borrowingTagDto.getLongTermDepositsCurrentYear());
+		longTermBorrowing.setPreviousDeposits(borrowingTagDto.getLongTermDepositsPreviousYear());
+		longTermBorrowing.setCurrentLoansAdvancesParties(
+				borrowingTagDto.getLoansAndAdvancesFromRelatedPartiesLongTermAndNoncurrentCurrentYear());
+		longTermBorrowing.setPreviousLoansAdvancesParties(
+				borrowingTagDto.getLoansAndAdvancesFromRelatedPartiesLongTermAndNoncurrentPreviousYear());
+		longTermBorrowing
+				.setCurrentLongTermMaturities(borrowingTagDto.getLongTermMaturitiesOfFinanceLeaseObligationsCurrentYear());
+		longTermBorrowing
+				.setPreviousLongTermMaturities(borrowingTagDto.getLongTermMaturitiesOfFinanceLeaseObligationsPreviousYear());
+		longTermBorrowing.setCurrentOtherLoansAdvances(borrowingTagDto.getOtherLoansAndAdvancesCurrentYear());
+		longTermBorrowing.setPreviousOtherLoansAdvances(borrowingTagDto.getOtherLoansAndAdvancesPreviousYear());
+		longTermBorrowing
+				.setCurrentTotalLongTermBorrowing(borrowingTagDto.getTotalLongTermBorrowingsUnsecuredCurrentYear());
+		longTermBorrowing
+				.setPreviousTotalLongTermBorrowing(borrowingTagDto.getTotalLongTermBorrowingsUnsecuredPreviousYear());
+		longTermBorrowing.setCurrentAmountByDirectors(
+				borrowingTagDto.getOutOfAboveTotalAggregateAmountGuaranteedByDirectorsLongTermAndNoncurrentCurrentYear());
+		longTermBorrowing.setPreviousAmountByDirectors(
+				borrowingTagDto.getOutOfAboveTotalAggregateAmountGuaranteedByDirectorsLongTermAndNoncurrentPreviousYear());
+		longTermBorrowingList.add(longTermBorrowing);
+		return longTermBorrowingList;
+	}
+
+	/**
+	 * Always appends exactly one long-term loans and advances row. Besides the capital advances and
+	 * security deposits that getLongTermLoansAndAdvances copies for Ind AS, it carries the related
+	 * party, provision, net, directors and total figures of the CNI borrowing step.
+	 */
+	private List<MCAAOC4UtilityCILongTermLoansAndAdvances> getCILongTermLoansAndAdvances(
+			List<MCAAOC4UtilityCILongTermLoansAndAdvances> longTermLoansAndAdvancesList,
+			XBRLDataElementDto xbrlDataElement) {
+		BorrowingTagDetailsDto borrowingTagDto = xbrlDataElement.getBorrowingTagDetailsDto();
+		MCAAOC4UtilityCILongTermLoansAndAdvances loansAndAdvances = new MCAAOC4UtilityCILongTermLoansAndAdvances();
+		loansAndAdvances.setId(generateRandomId());
+		loansAndAdvances.setCurrentCapitalAdvances(borrowingTagDto.getCapitalAdvancesLongTermAndNoncurrentCurrentYear());
+		loansAndAdvances.setPrevCapitalAdvances(borrowingTagDto.getCapitalAdvancesLongTermAndNoncurrentPreviousYear());
+		loansAndAdvances.setCurrentSecDeposits(borrowingTagDto.getSecurityDepositsCurrentYear());
+		loansAndAdvances.setPrevSecDeposits(borrowingTagDto.getSecurityDepositsPreviousYear());
+		loansAndAdvances.setCurrentLAToRelatedParties(
+				borrowingTagDto.getLoansAndAdvancesToOtherRelatedPartiesLongTermCurrentYear());
+		loansAndAdvances.setPrevLAToRelatedParties(
+				borrowingTagDto.getLoansAndAdvancesToOtherRelatedPartiesLongTermPreviousYear());
+		loansAndAdvances.setCurrentProvBadLARelatedParties(borrowingTagDto
+				.getLessProvisionAllowanceForBadAndDoubtfulLoansAndAdvancesFromRelatedPartiesLongTermCurrentYear());
+		loansAndAdvances.setPrevProvBadLARelatedParties(borrowingTagDto
+				.getLessProvisionAllowanceForBadAndDoubtfulLoansAndAdvancesFromRelatedPartiesLongTermPreviousYear());
+		loansAndAdvances.setCurrentNetLongTermLA(
+				borrowingTagDto.getNetLongTermLoanAndAdvancesUunsecuredConsideredGoodCurrentYear());
+		loansAndAdvances.setPrevNetLongTermLA(
+				borrowingTagDto.getNetLongTermLoanAndAdvancesUunsecuredConsideredGoodPreviousYear());
+		loansAndAdvances.setCurrentLADueByDirectors(
+				borrowingTagDto.getLoansAndAdvancesDueByDirectorsOtherOfficersOfTheCompanyLongTermCurrentYear());
+		loansAndAdvances.setPrevLADueByDirectors(
+				borrowingTagDto.getLoansAndAdvancesDueByDirectorsOtherOfficersOfTheCompanyLongTermPreviousYear());
+		loansAndAdvances.setCurrentTotLongTermLA(borrowingTagDto.getTotalLongTermLoanAndAdvancesCurrentYear());
+		loansAndAdvances.setPrevTotLongTermLA(borrowingTagDto.getTotalLongTermLoanAndAdvancesPreviousYear());
+		longTermLoansAndAdvancesList.add(loansAndAdvances);
+		return longTermLoansAndAdvancesList;
+	}
+
+	/**
+	 * Appends one row per product/service axis entry, as getPrincipalProductOrServicesDetails does
+	 * for Ind AS. The axis list must be non-null.
+	 */
+	private List<MCAAOC4UtilityCIPrincipalProductDetails> getCIPrincipalProductDetails(
+			List<MCAAOC4UtilityCIPrincipalProductDetails> principalProductDetailsList,
+			XBRLDataElementDto xbrlDataElement) {
+		MCAAOC4UtilityCIPrincipalProductDetails productDetails = null;
+		for (TypesOfPrincipalProductOrServicesAxis loop : xbrlDataElement.getTypesOfPrincipalProductOrServicesAxis()) {
+			productDetails = new MCAAOC4UtilityCIPrincipalProductDetails();
+			productDetails.setId(generateRandomId());
+			productDetails.setFinYear(allContextIDsMap.get(loop.getContextID()));
+			productDetails.setProductCode(loop.getProductOrServiceCategoryITC4DigitCode());
+			productDetails.setHighestTurnoverService(loop.getHighestTurnoverContributingProductOrServiceITC8DigitCode());
+			productDetails.setProductDescription(loop.getDescriptionOfProductOrServiceCategory());
+			productDetails.setProductTurnover(loop.getTurnoverOfProductOrServiceCategory());
+			productDetails.setServiceDescription(loop.getDescriptionOfProductOrService());
+			productDetails.setHighestTurnoverProduct(loop.getTurnoverOfHighestContributingProductOrService());
+			principalProductDetailsList.add(productDetails);
+		}
+		return principalProductDetailsList;
+	}
+
+	/**
+	 * Always appends exactly one profit and loss row, built like getProfitAndLossDetails for Ind AS
+	 * but from the CNI element names: Revenue is the total revenue, and the profit lines before
+	 * exceptional, extraordinary items and tax, before extraordinary items and tax, and before tax
+	 * are kept apart. No input element fills the extraordinary items or the earnings per share
+	 * after extraordinary items, so those stay null.
+	 */
+	private List<MCAAOC4UtilityCIProfitAndLoss> getCIProfitAndLoss(
+			List<MCAAOC4UtilityCIProfitAndLoss> profitAndLossList, XBRLDataElementDto xbrlDataElement) {
+		MCAAOC4UtilityCIProfitAndLoss profitAndLoss = new MCAAOC4UtilityCIProfitAndLoss();
+		profitAndLoss.setId(generateRandomId());
+		profitAndLoss.setCdsGoodsMfd(xbrlDataElement.getDomesticSaleManufacturedGoodsCurrentYear());
+		profitAndLoss.setPdsgoodsMfd(xbrlDataElement.getDomesticSaleManufacturedGoodsPreviousYear());
+		profitAndLoss.setCdsGoodsTraded(xbrlDataElement.getDomesticSaleTradedGoodsCurrentYear());
+		profitAndLoss.setPdsGoodsTraded(xbrlDataElement.getDomesticSaleTradedGoodsPreviousYear());
+		profitAndLoss.setCdsOrSupplyServices(xbrlDataElement.getDomesticRevenueServicesCurrentYear());
+		profitAndLoss.setPdsOrSupplyServices(xbrlDataElement.getDomesticRevenueServicesPreviousYear());
+		profitAndLoss.setCesGoodsMfd(xbrlDataElement.getExportSaleManufacturedGoodsCurrentYear());
+		profitAndLoss.setPesGoodsMfd(xbrlDataElement.getExportSaleManufacturedGoodsPreviousYear());
+		profitAndLoss.setCesGoodsTraded(xbrlDataElement.getExportSaleTradedGoodsCurrentYear());
+		profitAndLoss.setPesGoodsTraded(xbrlDataElement.getExportSaleTradedGoodsPreviousYear());
+		profitAndLoss.setCesOrSupplyServices(xbrlDataElement.getExportRevenueServicesCurrentYear());
+		profitAndLoss.setPesOrSupplyServices(xbrlDataElement.getExportRevenueServicesPreviousYear());
+		profitAndLoss.setCurrentOtherIncome(xbrlDataElement.getOtherIncomeCurrentYear());
+		profitAndLoss.setPreviousOtherIncome(xbrlDataElement.getOtherIncomePreviousYear());
+		profitAndLoss.setCurrentTotalRevenue(xbrlDataElement.getRevenueCurrentYear());
+		profitAndLoss.setPrevTotalRevenue(xbrlDataElement.getRevenuePreviousYear());
+		profitAndLoss.setCurrentCostOfMaterialConsumed(xbrlDataElement.getCostOfMaterialsConsumedCurrentYear());
+		profitAndLoss.setPrevCostOfMaterialConsumed(xbrlDataElement.getCostOfMaterialsConsumedPreviousYear());
+		profitAndLoss.setCpStockInTrade(xbrlDataElement.getPurchasesOfStockInTradeCurrentYear());
+		profitAndLoss.setPpstockInTrade(xbrlDataElement.getPurchasesOfStockInTradePreviousYear());
+		profitAndLoss.setCcInvOfFinishedGoods(xbrlDataElement.getChangesInInventoriesOfFinishedGoodsCurrentYear());
+		profitAndLoss.setPcInvOfFinishedGoods(xbrlDataElement.getChangesInInventoriesOfFinishedGoodsPreviousYear());
+		profitAndLoss.setCcInvWIP(xbrlDataElement.getChangesInInventoriesOfWorkInProgressCurrentYear());
+		profitAndLoss.setPcInvWIP(xbrlDataElement.getChangesInInventoriesOfWorkInProgressPreviousYear());
+		profitAndLoss.setCcInvOfStockInTrade(xbrlDataElement.getChangesInInventoriesOfStockInTradeCurrentYear());
+		profitAndLoss.setPcInvOfStockInTrade(xbrlDataElement.getChangesInInventoriesOfStockInTradePreviousYear());
+		profitAndLoss.setCurrentEmpBenefitExpense(xbrlDataElement.getEmployeeBenefitExpenseCurrentYear());
+		profitAndLoss.setPrevEmpBenefitExpense(xbrlDataElement.getEmployeeBenefitExpensePreviousYear());
+		profitAndLoss.setCurrentMngrRemuneration(xbrlDataElement.getManagerialRemunerationCurrentYear());
+		profitAndLoss.setPrevMngrRemuneration(xbrlDataElement.getManagerialRemunerationPreviousYear());
+		profitAndLoss.setCurrentPaymentAuditors(xbrlDataElement.getPaymentsToAuditorCurrentYear());
+		profitAndLoss.setPrevPaymentAuditors(xbrlDataElement.getPaymentsToAuditorPreviousYear());
+		profitAndLoss.setCurrentInsExpenses(xbrlDataElement.getInsuranceCurrentYear());
+		profitAndLoss.setPrevInsExpenses(xbrlDataElement.getInsurancePreviousYear());
+		profitAndLoss.setCurrentPowerFuel(xbrlDataElement.getPowerAndFuelCurrentYear());
+		profitAndLoss.setPrevPowerFuel(xbrlDataElement.getPowerAndFuelPreviousYear());
+		profitAndLoss.setCurrentFinanceCost(xbrlDataElement.getFinanceCostsCurrentYear());
+		profitAndLoss.setPrevFinanceCost(xbrlDataElement.getFinanceCostsPreviousYear());
+		profitAndLoss.setCurrenDAExpense(xbrlDataElement.getDepreciationDepletionAndAmortisationExpenseCurrentYear());
+		profitAndLoss.setPrevDAExpense(xbrlDataElement.getDepreciationDepletionAndAmortisationExpensePreviousYear());
+		profitAndLoss.setCurrentTotaExpenses(xbrlDataElement.getExpensesCurrentYear());
+		profitAndLoss.setPrevTotalExpenses(xbrlDataElement.getExpensesPreviousYear());
+		profitAndLoss.setCpBeforeEEIT(
+				xbrlDataElement.getProfitBeforePriorPeriodItemsExceptionalItemsExtraordinaryItemsAndTaxCurrentYear());
+		profitAndLoss.setPpBeforeEEIT(
+				xbrlDataElement.getProfitBeforePriorPeriodItemsExceptionalItemsExtraordinaryItemsAndTaxPreviousYear());
+		profitAndLoss.setCurrentExceptionalItems(xbrlDataElement.getExceptionalItemsBeforeTaxCurrentYear());
+		profitAndLoss.setPrevExceptionalItems(xbrlDataElement.getExceptionalItemsBeforeTaxPreviousYear());
+		profitAndLoss.setCpBeforeEIT(xbrlDataElement.getProfitBeforeExtraordinaryItemsAndTaxCurrentYear());
+		profitAndLoss.setPpBeforeEIT(xbrlDataElement.getProfitBeforeExtraordinaryItemsAndTaxPreviousYear());
+		profitAndLoss.setCpBeforeTax(xbrlDataElement.getProfitBeforeTaxCurrentYear());
+		profitAndLoss.setPpBeforeTax(xbrlDataElement.getProfitBeforeTaxPreviousYear());
+		profitAndLoss.setCurrentCurrentTax(xbrlDataElement.getCurrentTaxCurrentYear());
+		profitAndLoss.setPrevCurrentTax(xbrlDataElement.getCurrentTaxPreviousYear());
+		profitAndLoss.setCurrentDeferredTax(xbrlDataElement.getDeferredTaxCurrentYear());
+		profitAndLoss.setPrevDeferredTax(xbrlDataElement.getDeferredTaxPreviousYear());
+		profitAndLoss.setCplFromContinuingOps(xbrlDataElement.getProfitLossForPeriodFromContinuingOperationsCurrentYear());
+		profitAndLoss.setPplFromContinuingOps(xbrlDataElement.getProfitLossForPeriodFromContinuingOperationsPreviousYear());
+		profitAndLoss.setCplFromDiscontinuingOps(
+				xbrlDataElement.getProfitLossFromDiscontinuingOperationsBeforeTaxCurrentYear());
+		profitAndLoss.setPplFromDiscontinuingOps(
+				xbrlDataElement.getProfitLossFromDiscontinuingOperationsBeforeTaxPreviousYear());
+		profitAndLoss.setCurrentTEOfDiscontinuingOps(xbrlDataElement.getTaxExpenseOfDiscontinuingOperationsCurrentYear());
+		profitAndLoss.setPrevTEOfDiscontinuingOps(xbrlDataElement.getTaxExpenseOfDiscontinuingOperationsPreviousYear());
+		profitAndLoss.setCplFromDiscontinuingOpsAT(
+				xbrlDataElement.getProfitLossFromDiscontinuingOperationAfterTaxCurrentYear());
+		profitAndLoss.setPplFromDiscontinuingOpsAT(
+				xbrlDataElement.getProfitLossFromDiscontinuingOperationAfterTaxPreviousYear());
+		profitAndLoss.setCurrentPL(xbrlDataElement.getProfitLossForPeriodCurrentYear());
+		profitAndLoss.setPrevPL(xbrlDataElement.getProfitLossForPeriodPreviousYear());
+		profitAndLoss.setCurrentBEBeforeEI(xbrlDataElement.getBasicEarningPerEquityShareCurrentYear());
+		profitAndLoss.setPrevBEBeforeEI(xbrlDataElement.getBasicEarningPerEquitySharePreviousYear());
+		profitAndLoss.setCurrentDEBeforeEI(xbrlDataElement.getDilutedEarningsPerEquityShareCurrentYear());
+		profitAndLoss.setPrevDEBeforeEI(xbrlDataElement.getDilutedEarningsPerEquitySharePreviousYear());
+		profitAndLossList.add(profitAndLoss);
+		return profitAndLossList;
+	}
+
+
 /*
  * Copies values from the XBRL data objects into the row objects of the CI utility sections, one
  * row per call. Every value is passed through as returned, with no arithmetic, rounding or null

@@ -11,6 +11,9 @@ import java.util.Random;
 import java.util.StringJoiner;
 import java.util.StringTokenizer;
 
+import xbrl.prescrutiny.cni2016.cni2022.dto.MCAAOC4UtilityCIAmalgameted;
+import xbrl.prescrutiny.cni2016.cni2022.dto.MCAAOC4UtilityCIAuditorDetails;
+import xbrl.prescrutiny.cni2016.cni2022.dto.MCAAOC4UtilityCISignatoriesOfFinancialStatement;
 import xbrl.prescrutiny.utlity.XBRLDataElementPrescrutinyDto;
 
 /**

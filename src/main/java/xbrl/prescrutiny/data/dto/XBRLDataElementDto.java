@@ -1,5 +1,9 @@
 package xbrl.prescrutiny.data.dto;
 
+import java.util.List;
+
+import xbrl.prescrutiny.utlity.XBRLDataElementPrescrutinyDto;
+
 /**
  * Holds values keyed by long element names, each as a pair: one value for the current year and one
  * for the previous year. Every value is a String and is stored exactly as given, with no parsing,
@@ -20,6 +24,9 @@ public class XBRLDataElementDto {
 	 */
 	public void setExportSaleManufacturedGoodsPreviousYear(String exportSaleManufacturedGoodsPreviousYear) {
 		ExportSaleManufacturedGoodsPreviousYear = exportSaleManufacturedGoodsPreviousYear;
+	}
+	public String getExportSaleManufacturedGoodsPreviousYear() {
+		return ExportSaleManufacturedGoodsPreviousYear;
 	}
 	/**
 	 * Accessors return the stored reference directly. Because String is immutable, a caller cannot
@@ -296,6 +303,10 @@ public class XBRLDataElementDto {
 	}
 	public String getNumberOfShareholdersToWhomSharesAreAllottedUnderPrivatePlacementDuringPeriodPreviousYear() {
 		return NumberOfShareholdersToWhomSharesAreAllottedUnderPrivatePlacementDuringPeriodPreviousYear;
+	}
+	public void setNumberOfShareholdersToWhomSharesAreAllottedUnderPrivatePlacementDuringPeriodPreviousYear(
+			String numberOfShareholdersToWhomSharesAreAllottedUnderPrivatePlacementDuringPeriodPreviousYear) {
+		NumberOfShareholdersToWhomSharesAreAllottedUnderPrivatePlacementDuringPeriodPreviousYear = numberOfShareholdersToWhomSharesAreAllottedUnderPrivatePlacementDuringPeriodPreviousYear;
 	}
 
 	
@@ -1162,5 +1173,1661 @@ public class XBRLDataElementDto {
 	}
 	public void setBorrowingsNoncurrentPreviousYear(String borrowingsNoncurrentPreviousYear) {
 		BorrowingsNoncurrentPreviousYear = borrowingsNoncurrentPreviousYear;
+	}
+
+	/**
+	 * Members that are not XBRL elements start with a lower-case letter, so no local name can
+	 * reach them through RefUtil: the type of taxonomy, the borrowing figures, the key-point
+	 * values and one list per axis. setAxisTagData gives every axis list at least one entry,
+	 * except the DirectorsAxis list, which stays empty when the instance has no such axis.
+	 */
+	private String taxoType;
+	private BorrowingTagDetailsDto borrowingTagDetailsDto;
+	private XBRLDataElementPrescrutinyDto dataElementPrescrutinyDto;
+	private List<CategoriesOfRelatedPartiesAxis> categoriesOfRelatedPartiesAxis;
+	private List<DirectorsSigningFinancialStatementsAxis> directorsSigningFinancialStatementsAxis;
+	private List<ManagerSigningFinancialStatementsAxis> managerSigningFinancialStatementsAxis;
+	private List<DirectorsSigningBoardReportAxis> directorsSigningBoardReportAxis;
+	private List<TypesOfPrincipalProductOrServicesAxis> typesOfPrincipalProductOrServicesAxis;
+	private List<SignatoriesOfSecretarialAuditReportAxis> signatoriesOfSecretarialAuditReportAxis;
+	private List<AuditorsAxis> auditorsAxis;
+	private List<ClassesOfShareCapitalAxis> classesOfShareCapitalAxis;
+	private List<SBNAndOtherNotificationNotesAxis> sbmAndOtherNotificationNotesAxis;
+	private List<DirectorsAxis> directorsAxisList;
+	private List<DirectorOrManagerialPersonnelRemunerationAxis> directorOrManagerialPersonnelRemunerationAxis;
+	/**
+	 * As with the element fields earlier in the class, each of these is named after its XBRL
+	 * element plus CurrentYear or PreviousYear, because RefUtil fills them by that name.
+	 */
+	private String AddressAsProvidedByTheServiceProviderCurrentYear;
+	private String AddressAsProvidedByTheServiceProviderPreviousYear;
+	private String AmountDueForTransferToInvestorEducationAndProtectionFundCurrentYear;
+	private String AmountDueForTransferToInvestorEducationAndProtectionFundPreviousYear;
+	private String AssetsCurrentYear;
+	private String AssetsPreviousYear;
+	private String BadDebtsOfRelatedPartiesAsPerAS18CurrentYear;
+	private String BadDebtsOfRelatedPartiesAsPerAS18PreviousYear;
+	private String BasicEarningPerEquityShareCurrentYear;
+	private String BasicEarningPerEquitySharePreviousYear;
+	private String CapitalSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesCurrentYear;
+	private String CapitalSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesPreviousYear;
+	private String CapitalWorkInProgressCurrentYear;
+	private String CapitalWorkInProgressPreviousYear;
+	private String CashAndBankBalancesCurrentYear;
+	private String CashAndBankBalancesPreviousYear;
+	private String CashAndCashEquivalentsCurrentYear;
+	private String CashAndCashEquivalentsPreviousYear;
+	private String ChangesInInventoriesOfFinishedGoodsCurrentYear;
+	private String ChangesInInventoriesOfFinishedGoodsPreviousYear;
+	private String ChangesInInventoriesOfStockInTradeCurrentYear;
+	private String ChangesInInventoriesOfStockInTradePreviousYear;
+	private String ChangesInInventoriesOfWorkInProgressCurrentYear;
+	private String ChangesInInventoriesOfWorkInProgressPreviousYear;
+	private String CompletePostalAddressOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataCurrentYear;
+	private String CompletePostalAddressOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataPreviousYear;
+	private String ConsumptionOfStoresAndSparePartsCurrentYear;
+	private String ConsumptionOfStoresAndSparePartsPreviousYear;
+	private String CostOfMaterialsConsumedCurrentYear;
+	private String CostOfMaterialsConsumedPreviousYear;
+	private String CurrentInvestmentsCurrentYear;
+	private String CurrentInvestmentsPreviousYear;
+	private String CurrentTaxCurrentYear;
+	private String CurrentTaxPreviousYear;
+	private String DateOfSigningOfFinancialStatementsByChiefFinancialOfficerCurrentYear;
+	private String DateOfSigningOfFinancialStatementsByChiefFinancialOfficerPreviousYear;
+	private String DateOfSigningOfFinancialStatementsByCompanySecretaryCurrentYear;
+	private String DateOfSigningOfFinancialStatementsByCompanySecretaryPreviousYear;
+	private String DebenturesClaimedButNotPaidCurrentYear;
+	private String DebenturesClaimedButNotPaidPreviousYear;
+	private String DeferredTaxAssetsNetCurrentYear;
+	private String DeferredTaxAssetsNetPreviousYear;
+	private String DeferredTaxCurrentYear;
+	private String DeferredTaxPreviousYear;
+	private String DeferredTaxLiabilitiesNetCurrentYear;
+	private String DeferredTaxLiabilitiesNetPreviousYear;
+	private String DepositsAcceptedOrRenewedDuringPeriodCurrentYear;
+	private String DepositsAcceptedOrRenewedDuringPeriodPreviousYear;
+	private String DepositsMaturedAndClaimedButNotPaidCurrentYear;
+	private String DepositsMaturedAndClaimedButNotPaidPreviousYear;
+	private String DepositsMaturedAndClaimedButNotPaidDuringPeriodCurrentYear;
+	private String DepositsMaturedAndClaimedButNotPaidDuringPeriodPreviousYear;
+	private String DepositsMaturedButNotClaimedCurrentYear;
+	private String DepositsMaturedButNotClaimedPreviousYear;
+	private String DepreciationDepletionAndAmortisationExpenseCurrentYear;
+	private String DepreciationDepletionAndAmortisationExpensePreviousYear;
+	private String DilutedEarningsLossPerShareCurrentYear;
+	private String DilutedEarningsLossPerSharePreviousYear;
+	private String DilutedEarningsPerEquityShareCurrentYear;
+	private String DilutedEarningsPerEquitySharePreviousYear;
+	private String DomesticRevenueServicesCurrentYear;
+	private String DomesticRevenueServicesPreviousYear;
+	private String DomesticSaleManufacturedGoodsCurrentYear;
+	private String DomesticSaleManufacturedGoodsPreviousYear;
+	private String DomesticSaleTradedGoodsCurrentYear;
+	private String DomesticSaleTradedGoodsPreviousYear;
+	private String EarningsInForeignCurrencyCurrentYear;
+	private String EarningsInForeignCurrencyPreviousYear;
+	private String EarningsOnExportOfGoodsCalculatedOnFOBBasisCurrentYear;
+	private String EarningsOnExportOfGoodsCalculatedOnFOBBasisPreviousYear;
+	private String EarningsOnInterestAndDividendCurrentYear;
+	private String EarningsOnInterestAndDividendPreviousYear;
+	private String EarningsOnKnowhowCurrentYear;
+	private String EarningsOnKnowhowPreviousYear;
+	private String EarningsOnOtherIncomeCurrentYear;
+	private String EarningsOnOtherIncomePreviousYear;
+	private String EarningsOnProfessionalAndConsultationFeesCurrentYear;
+	private String EarningsOnProfessionalAndConsultationFeesPreviousYear;
+	private String EarningsOnRoyaltyCurrentYear;
+	private String EarningsOnRoyaltyPreviousYear;
+	private String EmployeeBenefitExpenseCurrentYear;
+	private String EmployeeBenefitExpensePreviousYear;
+	private String EquityShareCapitalCurrentYear;
+	private String EquityShareCapitalPreviousYear;
+	private String ExceptionalItemsBeforeTaxCurrentYear;
+	private String ExceptionalItemsBeforeTaxPreviousYear;
+	private String ExpenditureInForeignCurrencyCurrentYear;
+	private String ExpenditureInForeignCurrencyPreviousYear;
+	private String ExpenditureOnDividendPaidCurrentYear;
+	private String ExpenditureOnDividendPaidPreviousYear;
+	private String ExpenditureOnInterestCurrentYear;
+	private String ExpenditureOnInterestPreviousYear;
+	private String ExpenditureOnKnowhowCurrentYear;
+	private String ExpenditureOnKnowhowPreviousYear;
+	private String ExpenditureOnOtherMattersCurrentYear;
+	private String ExpenditureOnOtherMattersPreviousYear;
+	private String ExpenditureOnProfessionalAndConsultationFeesCurrentYear;
+	private String ExpenditureOnProfessionalAndConsultationFeesPreviousYear;
+	private String ExpenditureOnRoyaltyCurrentYear;
+	private String ExpenditureOnRoyaltyPreviousYear;
+	private String ExpensesCurrentYear;
+	private String ExpensesPreviousYear;
+	private String ExportRevenueServicesCurrentYear;
+	private String ExportRevenueServicesPreviousYear;
+	private String ExportSaleManufacturedGoodsCurrentYear;
+	private String GrossValueOfTransactionWithRelatedPartiesCurrentYear;
+	private String GrossValueOfTransactionWithRelatedPartiesPreviousYear;
+	private String GrossValueOfTransactionsWithRelatedPartiesCurrentYear;
+	private String GrossValueOfTransactionsWithRelatedPartiesPreviousYear;
+	private String IfYesDetailsOfSuchConversionsExplanatoryCurrentYear;
+	private String IfYesDetailsOfSuchConversionsExplanatoryPreviousYear;
+	private String IfYesSRNOfForm1CurrentYear;
+	private String IfYesSRNOfForm1PreviousYear;
+	private String IncomeCurrentYear;
+	private String IncomePreviousYear;
+	private String IntangibleAssetsUnderDevelopmentCurrentYear;
+	private String IntangibleAssetsUnderDevelopmentPreviousYear;
+	private String LiabilitiesCurrentYear;
+	private String LiabilitiesPreviousYear;
+	private String LoansCurrentCurrentYear;
+	private String LoansCurrentPreviousYear;
+	private String LoansNoncurrentCurrentYear;
+	private String LoansNoncurrentPreviousYear;
+	private String OtherCurrentAssetsCurrentYear;
+	private String OtherCurrentAssetsPreviousYear;
+	private String OtherCurrentLiabilitiesCurrentYear;
+	private String OtherCurrentLiabilitiesPreviousYear;
+	private String OtherEquityCurrentYear;
+	private String OtherEquityPreviousYear;
+	private String OtherExpensesCurrentYear;
+	private String OtherExpensesPreviousYear;
+	private String OtherIncomeCurrentYear;
+	private String OtherIncomePreviousYear;
+	private String OtherIntangibleAssetsCurrentYear;
+	private String OtherIntangibleAssetsPreviousYear;
+	private String OtherNoncurrentAssetsCurrentYear;
+	private String OtherNoncurrentAssetsPreviousYear;
+	private String OtherNoncurrentLiabilitiesCurrentYear;
+	private String OtherNoncurrentLiabilitiesPreviousYear;
+	private String PaymentsToAuditorCurrentYear;
+	private String PaymentsToAuditorPreviousYear;
+	private String PercentageOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesCurrentYear;
+	private String PercentageOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesPreviousYear;
+	private String PercentageOfProposedDividendCurrentYear;
+	private String PercentageOfProposedDividendPreviousYear;
+	private String PercentageOfShareCapitalHeldByForeignCompanyCurrentYear;
+	private String PercentageOfShareCapitalHeldByForeignCompanyPreviousYear;
+	private String PinCodeOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataCurrentYear;
+	private String PinCodeOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataPreviousYear;
+	private String PowerAndFuelCurrentYear;
+	private String PowerAndFuelPreviousYear;
+	private String ProfitBeforeExceptionalItemsAndTaxCurrentYear;
+	private String ProfitBeforeExceptionalItemsAndTaxPreviousYear;
+	private String ProfitBeforeTaxCurrentYear;
+	private String ProfitBeforeTaxPreviousYear;
+	private String ProfitLossForPeriodCurrentYear;
+	private String ProfitLossForPeriodPreviousYear;
+	private String ProfitLossForPeriodFromContinuingOperationsCurrentYear;
+	private String ProfitLossForPeriodFromContinuingOperationsPreviousYear;
+	private String ProfitLossFromDiscontinuedOperationsAfterTaxCurrentYear;
+	private String ProfitLossFromDiscontinuedOperationsAfterTaxPreviousYear;
+	private String ProfitLossFromDiscontinuedOperationsBeforeTaxCurrentYear;
+	private String ProfitLossFromDiscontinuedOperationsBeforeTaxPreviousYear;
+	private String PropertyPlantAndEquipmentCurrentYear;
+	private String PropertyPlantAndEquipmentPreviousYear;
+	private String ProposedDividendCurrentYear;
+	private String ProposedDividendPreviousYear;
+	private String ProvisionsCurrentCurrentYear;
+	private String ProvisionsCurrentPreviousYear;
+	private String ProvisionsNoncurrentCurrentYear;
+	private String ProvisionsNoncurrentPreviousYear;
+	private String PurchasesOfStockInTradeCurrentYear;
+	private String PurchasesOfStockInTradePreviousYear;
+	private String RentCurrentYear;
+	private String RentPreviousYear;
+	private String RevenueSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesCurrentYear;
+	private String RevenueSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesPreviousYear;
+	private String SRNOfForm66CurrentYear;
+	private String SRNOfForm66PreviousYear;
+	private String SecretarialQualificationsOrObservationsOrOtherRemarksInSecretarialAuditReportCurrentYear;
+	private String SecretarialQualificationsOrObservationsOrOtherRemarksInSecretarialAuditReportPreviousYear;
+	private String ShareApplicationMoneyPaidDuringYearCurrentYear;
+	private String ShareApplicationMoneyPaidDuringYearPreviousYear;
+	private String ShareApplicationMoneyReceivedAndDueForRefundCurrentYear;
+	private String ShareApplicationMoneyReceivedAndDueForRefundPreviousYear;
+	private String ShareApplicationMoneyReceivedDuringYearCurrentYear;
+	private String ShareApplicationMoneyReceivedDuringYearPreviousYear;
+	private String TaxExpenseOfDiscontinuedOperationsCurrentYear;
+	private String TaxExpenseOfDiscontinuedOperationsPreviousYear;
+	private String TradePayablesCurrentCurrentYear;
+	private String TradePayablesCurrentPreviousYear;
+	private String TradeReceivablesCurrentCurrentYear;
+	private String TradeReceivablesCurrentPreviousYear;
+	private String UnclaimedMaturedDebenturesCurrentYear;
+	private String UnclaimedMaturedDebenturesPreviousYear;
+	private String ValueOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesCurrentYear;
+	private String ValueOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesPreviousYear;
+	private String ValueOfShareCapitalHeldByForeignCompanyCurrentYear;
+	private String ValueOfShareCapitalHeldByForeignCompanyPreviousYear;
+	private String WhetherAnyOperatingLeaseHasBeenConvertedToFinancialLeaseOrViceVersaCurrentYear;
+	private String WhetherAnyOperatingLeaseHasBeenConvertedToFinancialLeaseOrViceVersaPreviousYear;
+	private String WhetherAuditOfCostRecordsOfCompanyHasBeenMandatedUnderRulesSpecifiedInSN1CurrentYear;
+	private String WhetherAuditOfCostRecordsOfCompanyHasBeenMandatedUnderRulesSpecifiedInSN1PreviousYear;
+	private String WhetherBooksOfAccountAndOtherBooksAndPapersAreMaintainedOnCloudCurrentYear;
+	private String WhetherBooksOfAccountAndOtherBooksAndPapersAreMaintainedOnCloudPreviousYear;
+	private String WhetherCompanyHasInvestedInAssociatesCurrentYear;
+	private String WhetherCompanyHasInvestedInAssociatesPreviousYear;
+	private String WhetherCompanyHasInvestedInJointVenturesCurrentYear;
+	private String WhetherCompanyHasInvestedInJointVenturesPreviousYear;
+	private String WhetherCompanyHasSubsidiaryCompaniesCurrentYear;
+	private String WhetherCompanyHasSubsidiaryCompaniesPreviousYear;
+	private String WhetherCompanyIsMaintainingBooksOfAccountAndOtherRelevantBooksAndPapersInElectronicFormCurrentYear;
+	private String WhetherCompanyIsMaintainingBooksOfAccountAndOtherRelevantBooksAndPapersInElectronicFormPreviousYear;
+	private String WhetherMaintenanceOfCostRecordsByCompanyHasBeenMandatedUnderCompaniesCostRecordsAndAuditRules2014CurrentYear;
+	private String WhetherMaintenanceOfCostRecordsByCompanyHasBeenMandatedUnderCompaniesCostRecordsAndAuditRules2014PreviousYear;
+	private String WhetherProvisionsOfCorporateSocialResponsibilityAreApplicableOnCompanyCurrentYear;
+	private String WhetherProvisionsOfCorporateSocialResponsibilityAreApplicableOnCompanyPreviousYear;
+	private String WhetherSecretarialAuditReportHasBeenQualifiedOrHasAnyObservationOrOtherRemarksCurrentYear;
+	private String WhetherSecretarialAuditReportHasBeenQualifiedOrHasAnyObservationOrOtherRemarksPreviousYear;
+	private String WhetherThereAreAnyRelatedPartyTransactionsDuringYearCurrentYear;
+	private String WhetherThereAreAnyRelatedPartyTransactionsDuringYearPreviousYear;
+	public String getTaxoType() {
+		return taxoType;
+	}
+	public void setTaxoType(String taxoType) {
+		this.taxoType = taxoType;
+	}
+	public BorrowingTagDetailsDto getBorrowingTagDetailsDto() {
+		return borrowingTagDetailsDto;
+	}
+	public void setBorrowingTagDetailsDto(BorrowingTagDetailsDto borrowingTagDetailsDto) {
+		this.borrowingTagDetailsDto = borrowingTagDetailsDto;
+	}
+	public XBRLDataElementPrescrutinyDto getDataElementPrescrutinyDto() {
+		return dataElementPrescrutinyDto;
+	}
+	public void setDataElementPrescrutinyDto(XBRLDataElementPrescrutinyDto dataElementPrescrutinyDto) {
+		this.dataElementPrescrutinyDto = dataElementPrescrutinyDto;
+	}
+	public List<CategoriesOfRelatedPartiesAxis> getCategoriesOfRelatedPartiesAxis() {
+		return categoriesOfRelatedPartiesAxis;
+	}
+	public void setCategoriesOfRelatedPartiesAxis(List<CategoriesOfRelatedPartiesAxis> categoriesOfRelatedPartiesAxis) {
+		this.categoriesOfRelatedPartiesAxis = categoriesOfRelatedPartiesAxis;
+	}
+	public List<DirectorsSigningFinancialStatementsAxis> getDirectorsSigningFinancialStatementsAxis() {
+		return directorsSigningFinancialStatementsAxis;
+	}
+	public void setDirectorsSigningFinancialStatementsAxis(List<DirectorsSigningFinancialStatementsAxis> directorsSigningFinancialStatementsAxis) {
+		this.directorsSigningFinancialStatementsAxis = directorsSigningFinancialStatementsAxis;
+	}
+	public List<ManagerSigningFinancialStatementsAxis> getManagerSigningFinancialStatementsAxis() {
+		return managerSigningFinancialStatementsAxis;
+	}
+	public void setManagerSigningFinancialStatementsAxis(List<ManagerSigningFinancialStatementsAxis> managerSigningFinancialStatementsAxis) {
+		this.managerSigningFinancialStatementsAxis = managerSigningFinancialStatementsAxis;
+	}
+	public List<DirectorsSigningBoardReportAxis> getDirectorsSigningBoardReportAxis() {
+		return directorsSigningBoardReportAxis;
+	}
+	public void setDirectorsSigningBoardReportAxis(List<DirectorsSigningBoardReportAxis> directorsSigningBoardReportAxis) {
+		this.directorsSigningBoardReportAxis = directorsSigningBoardReportAxis;
+	}
+	public List<TypesOfPrincipalProductOrServicesAxis> getTypesOfPrincipalProductOrServicesAxis() {
+		return typesOfPrincipalProductOrServicesAxis;
+	}
+	public void setTypesOfPrincipalProductOrServicesAxis(List<TypesOfPrincipalProductOrServicesAxis> typesOfPrincipalProductOrServicesAxis) {
+		this.typesOfPrincipalProductOrServicesAxis = typesOfPrincipalProductOrServicesAxis;
+	}
+	public List<SignatoriesOfSecretarialAuditReportAxis> getSignatoriesOfSecretarialAuditReportAxis() {
+		return signatoriesOfSecretarialAuditReportAxis;
+	}
+	public void setSignatoriesOfSecretarialAuditReportAxis(List<SignatoriesOfSecretarialAuditReportAxis> signatoriesOfSecretarialAuditReportAxis) {
+		this.signatoriesOfSecretarialAuditReportAxis = signatoriesOfSecretarialAuditReportAxis;
+	}
+	public List<AuditorsAxis> getAuditorsAxis() {
+		return auditorsAxis;
+	}
+	public void setAuditorsAxis(List<AuditorsAxis> auditorsAxis) {
+		this.auditorsAxis = auditorsAxis;
+	}
+	public List<ClassesOfShareCapitalAxis> getClassesOfShareCapitalAxis() {
+		return classesOfShareCapitalAxis;
+	}
+	public void setClassesOfShareCapitalAxis(List<ClassesOfShareCapitalAxis> classesOfShareCapitalAxis) {
+		this.classesOfShareCapitalAxis = classesOfShareCapitalAxis;
+	}
+	public List<SBNAndOtherNotificationNotesAxis> getSbmAndOtherNotificationNotesAxis() {
+		return sbmAndOtherNotificationNotesAxis;
+	}
+	public void setSbmAndOtherNotificationNotesAxis(List<SBNAndOtherNotificationNotesAxis> sbmAndOtherNotificationNotesAxis) {
+		this.sbmAndOtherNotificationNotesAxis = sbmAndOtherNotificationNotesAxis;
+	}
+	public List<DirectorsAxis> getDirectorsAxisList() {
+		return directorsAxisList;
+	}
+	public void setDirectorsAxisList(List<DirectorsAxis> directorsAxisList) {
+		this.directorsAxisList = directorsAxisList;
+	}
+	public List<DirectorOrManagerialPersonnelRemunerationAxis> getDirectorOrManagerialPersonnelRemunerationAxis() {
+		return directorOrManagerialPersonnelRemunerationAxis;
+	}
+	public void setDirectorOrManagerialPersonnelRemunerationAxis(List<DirectorOrManagerialPersonnelRemunerationAxis> directorOrManagerialPersonnelRemunerationAxis) {
+		this.directorOrManagerialPersonnelRemunerationAxis = directorOrManagerialPersonnelRemunerationAxis;
+	}
+	public String getAddressAsProvidedByTheServiceProviderCurrentYear() {
+		return AddressAsProvidedByTheServiceProviderCurrentYear;
+	}
+	public void setAddressAsProvidedByTheServiceProviderCurrentYear(String addressAsProvidedByTheServiceProviderCurrentYear) {
+		AddressAsProvidedByTheServiceProviderCurrentYear = addressAsProvidedByTheServiceProviderCurrentYear;
+	}
+	public String getAddressAsProvidedByTheServiceProviderPreviousYear() {
+		return AddressAsProvidedByTheServiceProviderPreviousYear;
+	}
+	public void setAddressAsProvidedByTheServiceProviderPreviousYear(String addressAsProvidedByTheServiceProviderPreviousYear) {
+		AddressAsProvidedByTheServiceProviderPreviousYear = addressAsProvidedByTheServiceProviderPreviousYear;
+	}
+	public String getAmountDueForTransferToInvestorEducationAndProtectionFundCurrentYear() {
+		return AmountDueForTransferToInvestorEducationAndProtectionFundCurrentYear;
+	}
+	public void setAmountDueForTransferToInvestorEducationAndProtectionFundCurrentYear(String amountDueForTransferToInvestorEducationAndProtectionFundCurrentYear) {
+		AmountDueForTransferToInvestorEducationAndProtectionFundCurrentYear = amountDueForTransferToInvestorEducationAndProtectionFundCurrentYear;
+	}
+	public String getAmountDueForTransferToInvestorEducationAndProtectionFundPreviousYear() {
+		return AmountDueForTransferToInvestorEducationAndProtectionFundPreviousYear;
+	}
+	public void setAmountDueForTransferToInvestorEducationAndProtectionFundPreviousYear(String amountDueForTransferToInvestorEducationAndProtectionFundPreviousYear) {
+		AmountDueForTransferToInvestorEducationAndProtectionFundPreviousYear = amountDueForTransferToInvestorEducationAndProtectionFundPreviousYear;
+	}
+	public String getAssetsCurrentYear() {
+		return AssetsCurrentYear;
+	}
+	public void setAssetsCurrentYear(String assetsCurrentYear) {
+		AssetsCurrentYear = assetsCurrentYear;
+	}
+	public String getAssetsPreviousYear() {
+		return AssetsPreviousYear;
+	}
+	public void setAssetsPreviousYear(String assetsPreviousYear) {
+		AssetsPreviousYear = assetsPreviousYear;
+	}
+	public String getBadDebtsOfRelatedPartiesAsPerAS18CurrentYear() {
+		return BadDebtsOfRelatedPartiesAsPerAS18CurrentYear;
+	}
+	public void setBadDebtsOfRelatedPartiesAsPerAS18CurrentYear(String badDebtsOfRelatedPartiesAsPerAS18CurrentYear) {
+		BadDebtsOfRelatedPartiesAsPerAS18CurrentYear = badDebtsOfRelatedPartiesAsPerAS18CurrentYear;
+	}
+	public String getBadDebtsOfRelatedPartiesAsPerAS18PreviousYear() {
+		return BadDebtsOfRelatedPartiesAsPerAS18PreviousYear;
+	}
+	public void setBadDebtsOfRelatedPartiesAsPerAS18PreviousYear(String badDebtsOfRelatedPartiesAsPerAS18PreviousYear) {
+		BadDebtsOfRelatedPartiesAsPerAS18PreviousYear = badDebtsOfRelatedPartiesAsPerAS18PreviousYear;
+	}
+	public String getBasicEarningPerEquityShareCurrentYear() {
+		return BasicEarningPerEquityShareCurrentYear;
+	}
+	public void setBasicEarningPerEquityShareCurrentYear(String basicEarningPerEquityShareCurrentYear) {
+		BasicEarningPerEquityShareCurrentYear = basicEarningPerEquityShareCurrentYear;
+	}
+	public String getBasicEarningPerEquitySharePreviousYear() {
+		return BasicEarningPerEquitySharePreviousYear;
+	}
+	public void setBasicEarningPerEquitySharePreviousYear(String basicEarningPerEquitySharePreviousYear) {
+		BasicEarningPerEquitySharePreviousYear = basicEarningPerEquitySharePreviousYear;
+	}
+	public String getCapitalSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesCurrentYear() {
+		return CapitalSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesCurrentYear;
+	}
+	public void setCapitalSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesCurrentYear(String capitalSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesCurrentYear) {
+		CapitalSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesCurrentYear = capitalSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesCurrentYear;
+	}
+	public String getCapitalSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesPreviousYear() {
+		return CapitalSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesPreviousYear;
+	}
+	public void setCapitalSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesPreviousYear(String capitalSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesPreviousYear) {
+		CapitalSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesPreviousYear = capitalSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesPreviousYear;
+	}
+	public String getCapitalWorkInProgressCurrentYear() {
+		return CapitalWorkInProgressCurrentYear;
+	}
+	public void setCapitalWorkInProgressCurrentYear(String capitalWorkInProgressCurrentYear) {
+		CapitalWorkInProgressCurrentYear = capitalWorkInProgressCurrentYear;
+	}
+	public String getCapitalWorkInProgressPreviousYear() {
+		return CapitalWorkInProgressPreviousYear;
+	}
+	public void setCapitalWorkInProgressPreviousYear(String capitalWorkInProgressPreviousYear) {
+		CapitalWorkInProgressPreviousYear = capitalWorkInProgressPreviousYear;
+	}
+	public String getCashAndBankBalancesCurrentYear() {
+		return CashAndBankBalancesCurrentYear;
+	}
+	public void setCashAndBankBalancesCurrentYear(String cashAndBankBalancesCurrentYear) {
+		CashAndBankBalancesCurrentYear = cashAndBankBalancesCurrentYear;
+	}
+	public String getCashAndBankBalancesPreviousYear() {
+		return CashAndBankBalancesPreviousYear;
+	}
+	public void setCashAndBankBalancesPreviousYear(String cashAndBankBalancesPreviousYear) {
+		CashAndBankBalancesPreviousYear = cashAndBankBalancesPreviousYear;
+	}
+	public String getCashAndCashEquivalentsCurrentYear() {
+		return CashAndCashEquivalentsCurrentYear;
+	}
+	public void setCashAndCashEquivalentsCurrentYear(String cashAndCashEquivalentsCurrentYear) {
+		CashAndCashEquivalentsCurrentYear = cashAndCashEquivalentsCurrentYear;
+	}
+	public String getCashAndCashEquivalentsPreviousYear() {
+		return CashAndCashEquivalentsPreviousYear;
+	}
+	public void setCashAndCashEquivalentsPreviousYear(String cashAndCashEquivalentsPreviousYear) {
+		CashAndCashEquivalentsPreviousYear = cashAndCashEquivalentsPreviousYear;
+	}
+	public String getChangesInInventoriesOfFinishedGoodsCurrentYear() {
+		return ChangesInInventoriesOfFinishedGoodsCurrentYear;
+	}
+	public void setChangesInInventoriesOfFinishedGoodsCurrentYear(String changesInInventoriesOfFinishedGoodsCurrentYear) {
+		ChangesInInventoriesOfFinishedGoodsCurrentYear = changesInInventoriesOfFinishedGoodsCurrentYear;
+	}
+	public String getChangesInInventoriesOfFinishedGoodsPreviousYear() {
+		return ChangesInInventoriesOfFinishedGoodsPreviousYear;
+	}
+	public void setChangesInInventoriesOfFinishedGoodsPreviousYear(String changesInInventoriesOfFinishedGoodsPreviousYear) {
+		ChangesInInventoriesOfFinishedGoodsPreviousYear = changesInInventoriesOfFinishedGoodsPreviousYear;
+	}
+	public String getChangesInInventoriesOfStockInTradeCurrentYear() {
+		return ChangesInInventoriesOfStockInTradeCurrentYear;
+	}
+	public void setChangesInInventoriesOfStockInTradeCurrentYear(String changesInInventoriesOfStockInTradeCurrentYear) {
+		ChangesInInventoriesOfStockInTradeCurrentYear = changesInInventoriesOfStockInTradeCurrentYear;
+	}
+	public String getChangesInInventoriesOfStockInTradePreviousYear() {
+		return ChangesInInventoriesOfStockInTradePreviousYear;
+	}
+	public void setChangesInInventoriesOfStockInTradePreviousYear(String changesInInventoriesOfStockInTradePreviousYear) {
+		ChangesInInventoriesOfStockInTradePreviousYear = changesInInventoriesOfStockInTradePreviousYear;
+	}
+	public String getChangesInInventoriesOfWorkInProgressCurrentYear() {
+		return ChangesInInventoriesOfWorkInProgressCurrentYear;
+	}
+	public void setChangesInInventoriesOfWorkInProgressCurrentYear(String changesInInventoriesOfWorkInProgressCurrentYear) {
+		ChangesInInventoriesOfWorkInProgressCurrentYear = changesInInventoriesOfWorkInProgressCurrentYear;
+	}
+	public String getChangesInInventoriesOfWorkInProgressPreviousYear() {
+		return ChangesInInventoriesOfWorkInProgressPreviousYear;
+	}
+	public void setChangesInInventoriesOfWorkInProgressPreviousYear(String changesInInventoriesOfWorkInProgressPreviousYear) {
+		ChangesInInventoriesOfWorkInProgressPreviousYear = changesInInventoriesOfWorkInProgressPreviousYear;
+	}
+	public String getCompletePostalAddressOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataCurrentYear() {
+		return CompletePostalAddressOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataCurrentYear;
+	}
+	public void setCompletePostalAddressOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataCurrentYear(String completePostalAddressOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataCurrentYear) {
+		CompletePostalAddressOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataCurrentYear = completePostalAddressOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataCurrentYear;
+	}
+	public String getCompletePostalAddressOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataPreviousYear() {
+		return CompletePostalAddressOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataPreviousYear;
+	}
+	public void setCompletePostalAddressOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataPreviousYear(String completePostalAddressOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataPreviousYear) {
+		CompletePostalAddressOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataPreviousYear = completePostalAddressOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataPreviousYear;
+	}
+	public String getConsumptionOfStoresAndSparePartsCurrentYear() {
+		return ConsumptionOfStoresAndSparePartsCurrentYear;
+	}
+	public void setConsumptionOfStoresAndSparePartsCurrentYear(String consumptionOfStoresAndSparePartsCurrentYear) {
+		ConsumptionOfStoresAndSparePartsCurrentYear = consumptionOfStoresAndSparePartsCurrentYear;
+	}
+	public String getConsumptionOfStoresAndSparePartsPreviousYear() {
+		return ConsumptionOfStoresAndSparePartsPreviousYear;
+	}
+	public void setConsumptionOfStoresAndSparePartsPreviousYear(String consumptionOfStoresAndSparePartsPreviousYear) {
+		ConsumptionOfStoresAndSparePartsPreviousYear = consumptionOfStoresAndSparePartsPreviousYear;
+	}
+	public String getCostOfMaterialsConsumedCurrentYear() {
+		return CostOfMaterialsConsumedCurrentYear;
+	}
+	public void setCostOfMaterialsConsumedCurrentYear(String costOfMaterialsConsumedCurrentYear) {
+		CostOfMaterialsConsumedCurrentYear = costOfMaterialsConsumedCurrentYear;
+	}
+	public String getCostOfMaterialsConsumedPreviousYear() {
+		return CostOfMaterialsConsumedPreviousYear;
+	}
+	public void setCostOfMaterialsConsumedPreviousYear(String costOfMaterialsConsumedPreviousYear) {
+		CostOfMaterialsConsumedPreviousYear = costOfMaterialsConsumedPreviousYear;
+	}
+	public String getCurrentInvestmentsCurrentYear() {
+		return CurrentInvestmentsCurrentYear;
+	}
+	public void setCurrentInvestmentsCurrentYear(String currentInvestmentsCurrentYear) {
+		CurrentInvestmentsCurrentYear = currentInvestmentsCurrentYear;
+	}
+	public String getCurrentInvestmentsPreviousYear() {
+		return CurrentInvestmentsPreviousYear;
+	}
+	public void setCurrentInvestmentsPreviousYear(String currentInvestmentsPreviousYear) {
+		CurrentInvestmentsPreviousYear = currentInvestmentsPreviousYear;
+	}
+	public String getCurrentTaxCurrentYear() {
+		return CurrentTaxCurrentYear;
+	}
+	public void setCurrentTaxCurrentYear(String currentTaxCurrentYear) {
+		CurrentTaxCurrentYear = currentTaxCurrentYear;
+	}
+	public String getCurrentTaxPreviousYear() {
+		return CurrentTaxPreviousYear;
+	}
+	public void setCurrentTaxPreviousYear(String currentTaxPreviousYear) {
+		CurrentTaxPreviousYear = currentTaxPreviousYear;
+	}
+	public String getDateOfSigningOfFinancialStatementsByChiefFinancialOfficerCurrentYear() {
+		return DateOfSigningOfFinancialStatementsByChiefFinancialOfficerCurrentYear;
+	}
+	public void setDateOfSigningOfFinancialStatementsByChiefFinancialOfficerCurrentYear(String dateOfSigningOfFinancialStatementsByChiefFinancialOfficerCurrentYear) {
+		DateOfSigningOfFinancialStatementsByChiefFinancialOfficerCurrentYear = dateOfSigningOfFinancialStatementsByChiefFinancialOfficerCurrentYear;
+	}
+	public String getDateOfSigningOfFinancialStatementsByChiefFinancialOfficerPreviousYear() {
+		return DateOfSigningOfFinancialStatementsByChiefFinancialOfficerPreviousYear;
+	}
+	public void setDateOfSigningOfFinancialStatementsByChiefFinancialOfficerPreviousYear(String dateOfSigningOfFinancialStatementsByChiefFinancialOfficerPreviousYear) {
+		DateOfSigningOfFinancialStatementsByChiefFinancialOfficerPreviousYear = dateOfSigningOfFinancialStatementsByChiefFinancialOfficerPreviousYear;
+	}
+	public String getDateOfSigningOfFinancialStatementsByCompanySecretaryCurrentYear() {
+		return DateOfSigningOfFinancialStatementsByCompanySecretaryCurrentYear;
+	}
+	public void setDateOfSigningOfFinancialStatementsByCompanySecretaryCurrentYear(String dateOfSigningOfFinancialStatementsByCompanySecretaryCurrentYear) {
+		DateOfSigningOfFinancialStatementsByCompanySecretaryCurrentYear = dateOfSigningOfFinancialStatementsByCompanySecretaryCurrentYear;
+	}
+	public String getDateOfSigningOfFinancialStatementsByCompanySecretaryPreviousYear() {
+		return DateOfSigningOfFinancialStatementsByCompanySecretaryPreviousYear;
+	}
+	public void setDateOfSigningOfFinancialStatementsByCompanySecretaryPreviousYear(String dateOfSigningOfFinancialStatementsByCompanySecretaryPreviousYear) {
+		DateOfSigningOfFinancialStatementsByCompanySecretaryPreviousYear = dateOfSigningOfFinancialStatementsByCompanySecretaryPreviousYear;
+	}
+	public String getDebenturesClaimedButNotPaidCurrentYear() {
+		return DebenturesClaimedButNotPaidCurrentYear;
+	}
+	public void setDebenturesClaimedButNotPaidCurrentYear(String debenturesClaimedButNotPaidCurrentYear) {
+		DebenturesClaimedButNotPaidCurrentYear = debenturesClaimedButNotPaidCurrentYear;
+	}
+	public String getDebenturesClaimedButNotPaidPreviousYear() {
+		return DebenturesClaimedButNotPaidPreviousYear;
+	}
+	public void setDebenturesClaimedButNotPaidPreviousYear(String debenturesClaimedButNotPaidPreviousYear) {
+		DebenturesClaimedButNotPaidPreviousYear = debenturesClaimedButNotPaidPreviousYear;
+	}
+	public String getDeferredTaxAssetsNetCurrentYear() {
+		return DeferredTaxAssetsNetCurrentYear;
+	}
+	public void setDeferredTaxAssetsNetCurrentYear(String deferredTaxAssetsNetCurrentYear) {
+		DeferredTaxAssetsNetCurrentYear = deferredTaxAssetsNetCurrentYear;
+	}
+	public String getDeferredTaxAssetsNetPreviousYear() {
+		return DeferredTaxAssetsNetPreviousYear;
+	}
+	public void setDeferredTaxAssetsNetPreviousYear(String deferredTaxAssetsNetPreviousYear) {
+		DeferredTaxAssetsNetPreviousYear = deferredTaxAssetsNetPreviousYear;
+	}
+	public String getDeferredTaxCurrentYear() {
+		return DeferredTaxCurrentYear;
+	}
+	public void setDeferredTaxCurrentYear(String deferredTaxCurrentYear) {
+		DeferredTaxCurrentYear = deferredTaxCurrentYear;
+	}
+	public String getDeferredTaxPreviousYear() {
+		return DeferredTaxPreviousYear;
+	}
+	public void setDeferredTaxPreviousYear(String deferredTaxPreviousYear) {
+		DeferredTaxPreviousYear = deferredTaxPreviousYear;
+	}
+	public String getDeferredTaxLiabilitiesNetCurrentYear() {
+		return DeferredTaxLiabilitiesNetCurrentYear;
+	}
+	public void setDeferredTaxLiabilitiesNetCurrentYear(String deferredTaxLiabilitiesNetCurrentYear) {
+		DeferredTaxLiabilitiesNetCurrentYear = deferredTaxLiabilitiesNetCurrentYear;
+	}
+	public String getDeferredTaxLiabilitiesNetPreviousYear() {
+		return DeferredTaxLiabilitiesNetPreviousYear;
+	}
+	public void setDeferredTaxLiabilitiesNetPreviousYear(String deferredTaxLiabilitiesNetPreviousYear) {
+		DeferredTaxLiabilitiesNetPreviousYear = deferredTaxLiabilitiesNetPreviousYear;
+	}
+	public String getDepositsAcceptedOrRenewedDuringPeriodCurrentYear() {
+		return DepositsAcceptedOrRenewedDuringPeriodCurrentYear;
+	}
+	public void setDepositsAcceptedOrRenewedDuringPeriodCurrentYear(String depositsAcceptedOrRenewedDuringPeriodCurrentYear) {
+		DepositsAcceptedOrRenewedDuringPeriodCurrentYear = depositsAcceptedOrRenewedDuringPeriodCurrentYear;
+	}
+	public String getDepositsAcceptedOrRenewedDuringPeriodPreviousYear() {
+		return DepositsAcceptedOrRenewedDuringPeriodPreviousYear;
+	}
+	public void setDepositsAcceptedOrRenewedDuringPeriodPreviousYear(String depositsAcceptedOrRenewedDuringPeriodPreviousYear) {
+		DepositsAcceptedOrRenewedDuringPeriodPreviousYear = depositsAcceptedOrRenewedDuringPeriodPreviousYear;
+	}
+	public String getDepositsMaturedAndClaimedButNotPaidCurrentYear() {
+		return DepositsMaturedAndClaimedButNotPaidCurrentYear;
+	}
+	public void setDepositsMaturedAndClaimedButNotPaidCurrentYear(String depositsMaturedAndClaimedButNotPaidCurrentYear) {
+		DepositsMaturedAndClaimedButNotPaidCurrentYear = depositsMaturedAndClaimedButNotPaidCurrentYear;
+	}
+	public String getDepositsMaturedAndClaimedButNotPaidPreviousYear() {
+		return DepositsMaturedAndClaimedButNotPaidPreviousYear;
+	}
+	public void setDepositsMaturedAndClaimedButNotPaidPreviousYear(String depositsMaturedAndClaimedButNotPaidPreviousYear) {
+		DepositsMaturedAndClaimedButNotPaidPreviousYear = depositsMaturedAndClaimedButNotPaidPreviousYear;
+	}
+	public String getDepositsMaturedAndClaimedButNotPaidDuringPeriodCurrentYear() {
+		return DepositsMaturedAndClaimedButNotPaidDuringPeriodCurrentYear;
+	}
+	public void setDepositsMaturedAndClaimedButNotPaidDuringPeriodCurrentYear(String depositsMaturedAndClaimedButNotPaidDuringPeriodCurrentYear) {
+		DepositsMaturedAndClaimedButNotPaidDuringPeriodCurrentYear = depositsMaturedAndClaimedButNotPaidDuringPeriodCurrentYear;
+	}
+	public String getDepositsMaturedAndClaimedButNotPaidDuringPeriodPreviousYear() {
+		return DepositsMaturedAndClaimedButNotPaidDuringPeriodPreviousYear;
+	}
+	public void setDepositsMaturedAndClaimedButNotPaidDuringPeriodPreviousYear(String depositsMaturedAndClaimedButNotPaidDuringPeriodPreviousYear) {
+		DepositsMaturedAndClaimedButNotPaidDuringPeriodPreviousYear = depositsMaturedAndClaimedButNotPaidDuringPeriodPreviousYear;
+	}
+	public String getDepositsMaturedButNotClaimedCurrentYear() {
+		return DepositsMaturedButNotClaimedCurrentYear;
+	}
+	public void setDepositsMaturedButNotClaimedCurrentYear(String depositsMaturedButNotClaimedCurrentYear) {
+		DepositsMaturedButNotClaimedCurrentYear = depositsMaturedButNotClaimedCurrentYear;
+	}
+	public String getDepositsMaturedButNotClaimedPreviousYear() {
+		return DepositsMaturedButNotClaimedPreviousYear;
+	}
+	public void setDepositsMaturedButNotClaimedPreviousYear(String depositsMaturedButNotClaimedPreviousYear) {
+		DepositsMaturedButNotClaimedPreviousYear = depositsMaturedButNotClaimedPreviousYear;
+	}
+	public String getDepreciationDepletionAndAmortisationExpenseCurrentYear() {
+		return DepreciationDepletionAndAmortisationExpenseCurrentYear;
+	}
+	public void setDepreciationDepletionAndAmortisationExpenseCurrentYear(String depreciationDepletionAndAmortisationExpenseCurrentYear) {
+		DepreciationDepletionAndAmortisationExpenseCurrentYear = depreciationDepletionAndAmortisationExpenseCurrentYear;
+	}
+	public String getDepreciationDepletionAndAmortisationExpensePreviousYear() {
+		return DepreciationDepletionAndAmortisationExpensePreviousYear;
+	}
+	public void setDepreciationDepletionAndAmortisationExpensePreviousYear(String depreciationDepletionAndAmortisationExpensePreviousYear) {
+		DepreciationDepletionAndAmortisationExpensePreviousYear = depreciationDepletionAndAmortisationExpensePreviousYear;
+	}
+	public String getDilutedEarningsLossPerShareCurrentYear() {
+		return DilutedEarningsLossPerShareCurrentYear;
+	}
+	public void setDilutedEarningsLossPerShareCurrentYear(String dilutedEarningsLossPerShareCurrentYear) {
+		DilutedEarningsLossPerShareCurrentYear = dilutedEarningsLossPerShareCurrentYear;
+	}
+	public String getDilutedEarningsLossPerSharePreviousYear() {
+		return DilutedEarningsLossPerSharePreviousYear;
+	}
+	public void setDilutedEarningsLossPerSharePreviousYear(String dilutedEarningsLossPerSharePreviousYear) {
+		DilutedEarningsLossPerSharePreviousYear = dilutedEarningsLossPerSharePreviousYear;
+	}
+	public String getDilutedEarningsPerEquityShareCurrentYear() {
+		return DilutedEarningsPerEquityShareCurrentYear;
+	}
+	public void setDilutedEarningsPerEquityShareCurrentYear(String dilutedEarningsPerEquityShareCurrentYear) {
+		DilutedEarningsPerEquityShareCurrentYear = dilutedEarningsPerEquityShareCurrentYear;
+	}
+	public String getDilutedEarningsPerEquitySharePreviousYear() {
+		return DilutedEarningsPerEquitySharePreviousYear;
+	}
+	public void setDilutedEarningsPerEquitySharePreviousYear(String dilutedEarningsPerEquitySharePreviousYear) {
+		DilutedEarningsPerEquitySharePreviousYear = dilutedEarningsPerEquitySharePreviousYear;
+	}
+	public String getDomesticRevenueServicesCurrentYear() {
+		return DomesticRevenueServicesCurrentYear;
+	}
+	public void setDomesticRevenueServicesCurrentYear(String domesticRevenueServicesCurrentYear) {
+		DomesticRevenueServicesCurrentYear = domesticRevenueServicesCurrentYear;
+	}
+	public String getDomesticRevenueServicesPreviousYear() {
+		return DomesticRevenueServicesPreviousYear;
+	}
+	public void setDomesticRevenueServicesPreviousYear(String domesticRevenueServicesPreviousYear) {
+		DomesticRevenueServicesPreviousYear = domesticRevenueServicesPreviousYear;
+	}
+	public String getDomesticSaleManufacturedGoodsCurrentYear() {
+		return DomesticSaleManufacturedGoodsCurrentYear;
+	}
+	public void setDomesticSaleManufacturedGoodsCurrentYear(String domesticSaleManufacturedGoodsCurrentYear) {
+		DomesticSaleManufacturedGoodsCurrentYear = domesticSaleManufacturedGoodsCurrentYear;
+	}
+	public String getDomesticSaleManufacturedGoodsPreviousYear() {
+		return DomesticSaleManufacturedGoodsPreviousYear;
+	}
+	public void setDomesticSaleManufacturedGoodsPreviousYear(String domesticSaleManufacturedGoodsPreviousYear) {
+		DomesticSaleManufacturedGoodsPreviousYear = domesticSaleManufacturedGoodsPreviousYear;
+	}
+	public String getDomesticSaleTradedGoodsCurrentYear() {
+		return DomesticSaleTradedGoodsCurrentYear;
+	}
+	public void setDomesticSaleTradedGoodsCurrentYear(String domesticSaleTradedGoodsCurrentYear) {
+		DomesticSaleTradedGoodsCurrentYear = domesticSaleTradedGoodsCurrentYear;
+	}
+	public String getDomesticSaleTradedGoodsPreviousYear() {
+		return DomesticSaleTradedGoodsPreviousYear;
+	}
+	public void setDomesticSaleTradedGoodsPreviousYear(String domesticSaleTradedGoodsPreviousYear) {
+		DomesticSaleTradedGoodsPreviousYear = domesticSaleTradedGoodsPreviousYear;
+	}
+	public String getEarningsInForeignCurrencyCurrentYear() {
+		return EarningsInForeignCurrencyCurrentYear;
+	}
+	public void setEarningsInForeignCurrencyCurrentYear(String earningsInForeignCurrencyCurrentYear) {
+		EarningsInForeignCurrencyCurrentYear = earningsInForeignCurrencyCurrentYear;
+	}
+	public String getEarningsInForeignCurrencyPreviousYear() {
+		return EarningsInForeignCurrencyPreviousYear;
+	}
+	public void setEarningsInForeignCurrencyPreviousYear(String earningsInForeignCurrencyPreviousYear) {
+		EarningsInForeignCurrencyPreviousYear = earningsInForeignCurrencyPreviousYear;
+	}
+	public String getEarningsOnExportOfGoodsCalculatedOnFOBBasisCurrentYear() {
+		return EarningsOnExportOfGoodsCalculatedOnFOBBasisCurrentYear;
+	}
+	public void setEarningsOnExportOfGoodsCalculatedOnFOBBasisCurrentYear(String earningsOnExportOfGoodsCalculatedOnFOBBasisCurrentYear) {
+		EarningsOnExportOfGoodsCalculatedOnFOBBasisCurrentYear = earningsOnExportOfGoodsCalculatedOnFOBBasisCurrentYear;
+	}
+	public String getEarningsOnExportOfGoodsCalculatedOnFOBBasisPreviousYear() {
+		return EarningsOnExportOfGoodsCalculatedOnFOBBasisPreviousYear;
+	}
+	public void setEarningsOnExportOfGoodsCalculatedOnFOBBasisPreviousYear(String earningsOnExportOfGoodsCalculatedOnFOBBasisPreviousYear) {
+		EarningsOnExportOfGoodsCalculatedOnFOBBasisPreviousYear = earningsOnExportOfGoodsCalculatedOnFOBBasisPreviousYear;
+	}
+	public String getEarningsOnInterestAndDividendCurrentYear() {
+		return EarningsOnInterestAndDividendCurrentYear;
+	}
+	public void setEarningsOnInterestAndDividendCurrentYear(String earningsOnInterestAndDividendCurrentYear) {
+		EarningsOnInterestAndDividendCurrentYear = earningsOnInterestAndDividendCurrentYear;
+	}
+	public String getEarningsOnInterestAndDividendPreviousYear() {
+		return EarningsOnInterestAndDividendPreviousYear;
+	}
+	public void setEarningsOnInterestAndDividendPreviousYear(String earningsOnInterestAndDividendPreviousYear) {
+		EarningsOnInterestAndDividendPreviousYear = earningsOnInterestAndDividendPreviousYear;
+	}
+	public String getEarningsOnKnowhowCurrentYear() {
+		return EarningsOnKnowhowCurrentYear;
+	}
+	public void setEarningsOnKnowhowCurrentYear(String earningsOnKnowhowCurrentYear) {
+		EarningsOnKnowhowCurrentYear = earningsOnKnowhowCurrentYear;
+	}
+	public String getEarningsOnKnowhowPreviousYear() {
+		return EarningsOnKnowhowPreviousYear;
+	}
+	public void setEarningsOnKnowhowPreviousYear(String earningsOnKnowhowPreviousYear) {
+		EarningsOnKnowhowPreviousYear = earningsOnKnowhowPreviousYear;
+	}
+	public String getEarningsOnOtherIncomeCurrentYear() {
+		return EarningsOnOtherIncomeCurrentYear;
+	}
+	public void setEarningsOnOtherIncomeCurrentYear(String earningsOnOtherIncomeCurrentYear) {
+		EarningsOnOtherIncomeCurrentYear = earningsOnOtherIncomeCurrentYear;
+	}
+	public String getEarningsOnOtherIncomePreviousYear() {
+		return EarningsOnOtherIncomePreviousYear;
+	}
+	public void setEarningsOnOtherIncomePreviousYear(String earningsOnOtherIncomePreviousYear) {
+		EarningsOnOtherIncomePreviousYear = earningsOnOtherIncomePreviousYear;
+	}
+	public String getEarningsOnProfessionalAndConsultationFeesCurrentYear() {
+		return EarningsOnProfessionalAndConsultationFeesCurrentYear;
+	}
+	public void setEarningsOnProfessionalAndConsultationFeesCurrentYear(String earningsOnProfessionalAndConsultationFeesCurrentYear) {
+		EarningsOnProfessionalAndConsultationFeesCurrentYear = earningsOnProfessionalAndConsultationFeesCurrentYear;
+	}
+	public String getEarningsOnProfessionalAndConsultationFeesPreviousYear() {
+		return EarningsOnProfessionalAndConsultationFeesPreviousYear;
+	}
+	public void setEarningsOnProfessionalAndConsultationFeesPreviousYear(String earningsOnProfessionalAndConsultationFeesPreviousYear) {
+		EarningsOnProfessionalAndConsultationFeesPreviousYear = earningsOnProfessionalAndConsultationFeesPreviousYear;
+	}
+	public String getEarningsOnRoyaltyCurrentYear() {
+		return EarningsOnRoyaltyCurrentYear;
+	}
+	public void setEarningsOnRoyaltyCurrentYear(String earningsOnRoyaltyCurrentYear) {
+		EarningsOnRoyaltyCurrentYear = earningsOnRoyaltyCurrentYear;
+	}
+	public String getEarningsOnRoyaltyPreviousYear() {
+		return EarningsOnRoyaltyPreviousYear;
+	}
+	public void setEarningsOnRoyaltyPreviousYear(String earningsOnRoyaltyPreviousYear) {
+		EarningsOnRoyaltyPreviousYear = earningsOnRoyaltyPreviousYear;
+	}
+	public String getEmployeeBenefitExpenseCurrentYear() {
+		return EmployeeBenefitExpenseCurrentYear;
+	}
+	public void setEmployeeBenefitExpenseCurrentYear(String employeeBenefitExpenseCurrentYear) {
+		EmployeeBenefitExpenseCurrentYear = employeeBenefitExpenseCurrentYear;
+	}
+	public String getEmployeeBenefitExpensePreviousYear() {
+		return EmployeeBenefitExpensePreviousYear;
+	}
+	public void setEmployeeBenefitExpensePreviousYear(String employeeBenefitExpensePreviousYear) {
+		EmployeeBenefitExpensePreviousYear = employeeBenefitExpensePreviousYear;
+	}
+	public String getEquityShareCapitalCurrentYear() {
+		return EquityShareCapitalCurrentYear;
+	}
+	public void setEquityShareCapitalCurrentYear(String equityShareCapitalCurrentYear) {
+		EquityShareCapitalCurrentYear = equityShareCapitalCurrentYear;
+	}
+	public String getEquityShareCapitalPreviousYear() {
+		return EquityShareCapitalPreviousYear;
+	}
+	public void setEquityShareCapitalPreviousYear(String equityShareCapitalPreviousYear) {
+		EquityShareCapitalPreviousYear = equityShareCapitalPreviousYear;
+	}
+	public String getExceptionalItemsBeforeTaxCurrentYear() {
+		return ExceptionalItemsBeforeTaxCurrentYear;
+	}
+	public void setExceptionalItemsBeforeTaxCurrentYear(String exceptionalItemsBeforeTaxCurrentYear) {
+		ExceptionalItemsBeforeTaxCurrentYear = exceptionalItemsBeforeTaxCurrentYear;
+	}
+	public String getExceptionalItemsBeforeTaxPreviousYear() {
+		return ExceptionalItemsBeforeTaxPreviousYear;
+	}
+	public void setExceptionalItemsBeforeTaxPreviousYear(String exceptionalItemsBeforeTaxPreviousYear) {
+		ExceptionalItemsBeforeTaxPreviousYear = exceptionalItemsBeforeTaxPreviousYear;
+	}
+	public String getExpenditureInForeignCurrencyCurrentYear() {
+		return ExpenditureInForeignCurrencyCurrentYear;
+	}
+	public void setExpenditureInForeignCurrencyCurrentYear(String expenditureInForeignCurrencyCurrentYear) {
+		ExpenditureInForeignCurrencyCurrentYear = expenditureInForeignCurrencyCurrentYear;
+	}
+	public String getExpenditureInForeignCurrencyPreviousYear() {
+		return ExpenditureInForeignCurrencyPreviousYear;
+	}
+	public void setExpenditureInForeignCurrencyPreviousYear(String expenditureInForeignCurrencyPreviousYear) {
+		ExpenditureInForeignCurrencyPreviousYear = expenditureInForeignCurrencyPreviousYear;
+	}
+	public String getExpenditureOnDividendPaidCurrentYear() {
+		return ExpenditureOnDividendPaidCurrentYear;
+	}
+	public void setExpenditureOnDividendPaidCurrentYear(String expenditureOnDividendPaidCurrentYear) {
+		ExpenditureOnDividendPaidCurrentYear = expenditureOnDividendPaidCurrentYear;
+	}
+	public String getExpenditureOnDividendPaidPreviousYear() {
+		return ExpenditureOnDividendPaidPreviousYear;
+	}
+	public void setExpenditureOnDividendPaidPreviousYear(String expenditureOnDividendPaidPreviousYear) {
+		ExpenditureOnDividendPaidPreviousYear = expenditureOnDividendPaidPreviousYear;
+	}
+	public String getExpenditureOnInterestCurrentYear() {
+		return ExpenditureOnInterestCurrentYear;
+	}
+	public void setExpenditureOnInterestCurrentYear(String expenditureOnInterestCurrentYear) {
+		ExpenditureOnInterestCurrentYear = expenditureOnInterestCurrentYear;
+	}
+	public String getExpenditureOnInterestPreviousYear() {
+		return ExpenditureOnInterestPreviousYear;
+	}
+	public void setExpenditureOnInterestPreviousYear(String expenditureOnInterestPreviousYear) {
+		ExpenditureOnInterestPreviousYear = expenditureOnInterestPreviousYear;
+	}
+	public String getExpenditureOnKnowhowCurrentYear() {
+		return ExpenditureOnKnowhowCurrentYear;
+	}
+	public void setExpenditureOnKnowhowCurrentYear(String expenditureOnKnowhowCurrentYear) {
+		ExpenditureOnKnowhowCurrentYear = expenditureOnKnowhowCurrentYear;
+	}
+	public String getExpenditureOnKnowhowPreviousYear() {
+		return ExpenditureOnKnowhowPreviousYear;
+	}
+	public void setExpenditureOnKnowhowPreviousYear(String expenditureOnKnowhowPreviousYear) {
+		ExpenditureOnKnowhowPreviousYear = expenditureOnKnowhowPreviousYear;
+	}
+	public String getExpenditureOnOtherMattersCurrentYear() {
+		return ExpenditureOnOtherMattersCurrentYear;
+	}
+	public void setExpenditureOnOtherMattersCurrentYear(String expenditureOnOtherMattersCurrentYear) {
+		ExpenditureOnOtherMattersCurrentYear = expenditureOnOtherMattersCurrentYear;
+	}
+	public String getExpenditureOnOtherMattersPreviousYear() {
+		return ExpenditureOnOtherMattersPreviousYear;
+	}
+	public void setExpenditureOnOtherMattersPreviousYear(String expenditureOnOtherMattersPreviousYear) {
+		ExpenditureOnOtherMattersPreviousYear = expenditureOnOtherMattersPreviousYear;
+	}
+	public String getExpenditureOnProfessionalAndConsultationFeesCurrentYear() {
+		return ExpenditureOnProfessionalAndConsultationFeesCurrentYear;
+	}
+	public void setExpenditureOnProfessionalAndConsultationFeesCurrentYear(String expenditureOnProfessionalAndConsultationFeesCurrentYear) {
+		ExpenditureOnProfessionalAndConsultationFeesCurrentYear = expenditureOnProfessionalAndConsultationFeesCurrentYear;
+	}
+	public String getExpenditureOnProfessionalAndConsultationFeesPreviousYear() {
+		return ExpenditureOnProfessionalAndConsultationFeesPreviousYear;
+	}
+	public void setExpenditureOnProfessionalAndConsultationFeesPreviousYear(String expenditureOnProfessionalAndConsultationFeesPreviousYear) {
+		ExpenditureOnProfessionalAndConsultationFeesPreviousYear = expenditureOnProfessionalAndConsultationFeesPreviousYear;
+	}
+	public String getExpenditureOnRoyaltyCurrentYear() {
+		return ExpenditureOnRoyaltyCurrentYear;
+	}
+	public void setExpenditureOnRoyaltyCurrentYear(String expenditureOnRoyaltyCurrentYear) {
+		ExpenditureOnRoyaltyCurrentYear = expenditureOnRoyaltyCurrentYear;
+	}
+	public String getExpenditureOnRoyaltyPreviousYear() {
+		return ExpenditureOnRoyaltyPreviousYear;
+	}
+	public void setExpenditureOnRoyaltyPreviousYear(String expenditureOnRoyaltyPreviousYear) {
+		ExpenditureOnRoyaltyPreviousYear = expenditureOnRoyaltyPreviousYear;
+	}
+	public String getExpensesCurrentYear() {
+		return ExpensesCurrentYear;
+	}
+	public void setExpensesCurrentYear(String expensesCurrentYear) {
+		ExpensesCurrentYear = expensesCurrentYear;
+	}
+	public String getExpensesPreviousYear() {
+		return ExpensesPreviousYear;
+	}
+	public void setExpensesPreviousYear(String expensesPreviousYear) {
+		ExpensesPreviousYear = expensesPreviousYear;
+	}
+	public String getExportRevenueServicesCurrentYear() {
+		return ExportRevenueServicesCurrentYear;
+	}
+	public void setExportRevenueServicesCurrentYear(String exportRevenueServicesCurrentYear) {
+		ExportRevenueServicesCurrentYear = exportRevenueServicesCurrentYear;
+	}
+	public String getExportRevenueServicesPreviousYear() {
+		return ExportRevenueServicesPreviousYear;
+	}
+	public void setExportRevenueServicesPreviousYear(String exportRevenueServicesPreviousYear) {
+		ExportRevenueServicesPreviousYear = exportRevenueServicesPreviousYear;
+	}
+	public String getExportSaleManufacturedGoodsCurrentYear() {
+		return ExportSaleManufacturedGoodsCurrentYear;
+	}
+	public void setExportSaleManufacturedGoodsCurrentYear(String exportSaleManufacturedGoodsCurrentYear) {
+		ExportSaleManufacturedGoodsCurrentYear = exportSaleManufacturedGoodsCurrentYear;
+	}
+	public String getGrossValueOfTransactionWithRelatedPartiesCurrentYear() {
+		return GrossValueOfTransactionWithRelatedPartiesCurrentYear;
+	}
+	public void setGrossValueOfTransactionWithRelatedPartiesCurrentYear(String grossValueOfTransactionWithRelatedPartiesCurrentYear) {
+		GrossValueOfTransactionWithRelatedPartiesCurrentYear = grossValueOfTransactionWithRelatedPartiesCurrentYear;
+	}
+	public String getGrossValueOfTransactionWithRelatedPartiesPreviousYear() {
+		return GrossValueOfTransactionWithRelatedPartiesPreviousYear;
+	}
+	public void setGrossValueOfTransactionWithRelatedPartiesPreviousYear(String grossValueOfTransactionWithRelatedPartiesPreviousYear) {
+		GrossValueOfTransactionWithRelatedPartiesPreviousYear = grossValueOfTransactionWithRelatedPartiesPreviousYear;
+	}
+	public String getGrossValueOfTransactionsWithRelatedPartiesCurrentYear() {
+		return GrossValueOfTransactionsWithRelatedPartiesCurrentYear;
+	}
+	public void setGrossValueOfTransactionsWithRelatedPartiesCurrentYear(String grossValueOfTransactionsWithRelatedPartiesCurrentYear) {
+		GrossValueOfTransactionsWithRelatedPartiesCurrentYear = grossValueOfTransactionsWithRelatedPartiesCurrentYear;
+	}
+	public String getGrossValueOfTransactionsWithRelatedPartiesPreviousYear() {
+		return GrossValueOfTransactionsWithRelatedPartiesPreviousYear;
+	}
+	public void setGrossValueOfTransactionsWithRelatedPartiesPreviousYear(String grossValueOfTransactionsWithRelatedPartiesPreviousYear) {
+		GrossValueOfTransactionsWithRelatedPartiesPreviousYear = grossValueOfTransactionsWithRelatedPartiesPreviousYear;
+	}
+	public String getIfYesDetailsOfSuchConversionsExplanatoryCurrentYear() {
+		return IfYesDetailsOfSuchConversionsExplanatoryCurrentYear;
+	}
+	public void setIfYesDetailsOfSuchConversionsExplanatoryCurrentYear(String ifYesDetailsOfSuchConversionsExplanatoryCurrentYear) {
+		IfYesDetailsOfSuchConversionsExplanatoryCurrentYear = ifYesDetailsOfSuchConversionsExplanatoryCurrentYear;
+	}
+	public String getIfYesDetailsOfSuchConversionsExplanatoryPreviousYear() {
+		return IfYesDetailsOfSuchConversionsExplanatoryPreviousYear;
+	}
+	public void setIfYesDetailsOfSuchConversionsExplanatoryPreviousYear(String ifYesDetailsOfSuchConversionsExplanatoryPreviousYear) {
+		IfYesDetailsOfSuchConversionsExplanatoryPreviousYear = ifYesDetailsOfSuchConversionsExplanatoryPreviousYear;
+	}
+	public String getIfYesSRNOfForm1CurrentYear() {
+		return IfYesSRNOfForm1CurrentYear;
+	}
+	public void setIfYesSRNOfForm1CurrentYear(String ifYesSRNOfForm1CurrentYear) {
+		IfYesSRNOfForm1CurrentYear = ifYesSRNOfForm1CurrentYear;
+	}
+	public String getIfYesSRNOfForm1PreviousYear() {
+		return IfYesSRNOfForm1PreviousYear;
+	}
+	public void setIfYesSRNOfForm1PreviousYear(String ifYesSRNOfForm1PreviousYear) {
+		IfYesSRNOfForm1PreviousYear = ifYesSRNOfForm1PreviousYear;
+	}
+	public String getIncomeCurrentYear() {
+		return IncomeCurrentYear;
+	}
+	public void setIncomeCurrentYear(String incomeCurrentYear) {
+		IncomeCurrentYear = incomeCurrentYear;
+	}
+	public String getIncomePreviousYear() {
+		return IncomePreviousYear;
+	}
+	public void setIncomePreviousYear(String incomePreviousYear) {
+		IncomePreviousYear = incomePreviousYear;
+	}
+	public String getIntangibleAssetsUnderDevelopmentCurrentYear() {
+		return IntangibleAssetsUnderDevelopmentCurrentYear;
+	}
+	public void setIntangibleAssetsUnderDevelopmentCurrentYear(String intangibleAssetsUnderDevelopmentCurrentYear) {
+		IntangibleAssetsUnderDevelopmentCurrentYear = intangibleAssetsUnderDevelopmentCurrentYear;
+	}
+	public String getIntangibleAssetsUnderDevelopmentPreviousYear() {
+		return IntangibleAssetsUnderDevelopmentPreviousYear;
+	}
+	public void setIntangibleAssetsUnderDevelopmentPreviousYear(String intangibleAssetsUnderDevelopmentPreviousYear) {
+		IntangibleAssetsUnderDevelopmentPreviousYear = intangibleAssetsUnderDevelopmentPreviousYear;
+	}
+	public String getLiabilitiesCurrentYear() {
+		return LiabilitiesCurrentYear;
+	}
+	public void setLiabilitiesCurrentYear(String liabilitiesCurrentYear) {
+		LiabilitiesCurrentYear = liabilitiesCurrentYear;
+	}
+	public String getLiabilitiesPreviousYear() {
+		return LiabilitiesPreviousYear;
+	}
+	public void setLiabilitiesPreviousYear(String liabilitiesPreviousYear) {
+		LiabilitiesPreviousYear = liabilitiesPreviousYear;
+	}
+	public String getLoansCurrentCurrentYear() {
+		return LoansCurrentCurrentYear;
+	}
+	public void setLoansCurrentCurrentYear(String loansCurrentCurrentYear) {
+		LoansCurrentCurrentYear = loansCurrentCurrentYear;
+	}
+	public String getLoansCurrentPreviousYear() {
+		return LoansCurrentPreviousYear;
+	}
+	public void setLoansCurrentPreviousYear(String loansCurrentPreviousYear) {
+		LoansCurrentPreviousYear = loansCurrentPreviousYear;
+	}
+	public String getLoansNoncurrentCurrentYear() {
+		return LoansNoncurrentCurrentYear;
+	}
+	public void setLoansNoncurrentCurrentYear(String loansNoncurrentCurrentYear) {
+		LoansNoncurrentCurrentYear = loansNoncurrentCurrentYear;
+	}
+	public String getLoansNoncurrentPreviousYear() {
+		return LoansNoncurrentPreviousYear;
+	}
+	public void setLoansNoncurrentPreviousYear(String loansNoncurrentPreviousYear) {
+		LoansNoncurrentPreviousYear = loansNoncurrentPreviousYear;
+	}
+	public String getOtherCurrentAssetsCurrentYear() {
+		return OtherCurrentAssetsCurrentYear;
+	}
+	public void setOtherCurrentAssetsCurrentYear(String otherCurrentAssetsCurrentYear) {
+		OtherCurrentAssetsCurrentYear = otherCurrentAssetsCurrentYear;
+	}
+	public String getOtherCurrentAssetsPreviousYear() {
+		return OtherCurrentAssetsPreviousYear;
+	}
+	public void setOtherCurrentAssetsPreviousYear(String otherCurrentAssetsPreviousYear) {
+		OtherCurrentAssetsPreviousYear = otherCurrentAssetsPreviousYear;
+	}
+	public String getOtherCurrentLiabilitiesCurrentYear() {
+		return OtherCurrentLiabilitiesCurrentYear;
+	}
+	public void setOtherCurrentLiabilitiesCurrentYear(String otherCurrentLiabilitiesCurrentYear) {
+		OtherCurrentLiabilitiesCurrentYear = otherCurrentLiabilitiesCurrentYear;
+	}
+	public String getOtherCurrentLiabilitiesPreviousYear() {
+		return OtherCurrentLiabilitiesPreviousYear;
+	}
+	public void setOtherCurrentLiabilitiesPreviousYear(String otherCurrentLiabilitiesPreviousYear) {
+		OtherCurrentLiabilitiesPreviousYear = otherCurrentLiabilitiesPreviousYear;
+	}
+	public String getOtherEquityCurrentYear() {
+		return OtherEquityCurrentYear;
+	}
+	public void setOtherEquityCurrentYear(String otherEquityCurrentYear) {
+		OtherEquityCurrentYear = otherEquityCurrentYear;
+	}
+	public String getOtherEquityPreviousYear() {
+		return OtherEquityPreviousYear;
+	}
+	public void setOtherEquityPreviousYear(String otherEquityPreviousYear) {
+		OtherEquityPreviousYear = otherEquityPreviousYear;
+	}
+	public String getOtherExpensesCurrentYear() {
+		return OtherExpensesCurrentYear;
+	}
+	public void setOtherExpensesCurrentYear(String otherExpensesCurrentYear) {
+		OtherExpensesCurrentYear = otherExpensesCurrentYear;
+	}
+	public String getOtherExpensesPreviousYear() {
+		return OtherExpensesPreviousYear;
+	}
+	public void setOtherExpensesPreviousYear(String otherExpensesPreviousYear) {
+		OtherExpensesPreviousYear = otherExpensesPreviousYear;
+	}
+	public String getOtherIncomeCurrentYear() {
+		return OtherIncomeCurrentYear;
+	}
+	public void setOtherIncomeCurrentYear(String otherIncomeCurrentYear) {
+		OtherIncomeCurrentYear = otherIncomeCurrentYear;
+	}
+	public String getOtherIncomePreviousYear() {
+		return OtherIncomePreviousYear;
+	}
+	public void setOtherIncomePreviousYear(String otherIncomePreviousYear) {
+		OtherIncomePreviousYear = otherIncomePreviousYear;
+	}
+	public String getOtherIntangibleAssetsCurrentYear() {
+		return OtherIntangibleAssetsCurrentYear;
+	}
+	public void setOtherIntangibleAssetsCurrentYear(String otherIntangibleAssetsCurrentYear) {
+		OtherIntangibleAssetsCurrentYear = otherIntangibleAssetsCurrentYear;
+	}
+	public String getOtherIntangibleAssetsPreviousYear() {
+		return OtherIntangibleAssetsPreviousYear;
+	}
+	public void setOtherIntangibleAssetsPreviousYear(String otherIntangibleAssetsPreviousYear) {
+		OtherIntangibleAssetsPreviousYear = otherIntangibleAssetsPreviousYear;
+	}
+	public String getOtherNoncurrentAssetsCurrentYear() {
+		return OtherNoncurrentAssetsCurrentYear;
+	}
+	public void setOtherNoncurrentAssetsCurrentYear(String otherNoncurrentAssetsCurrentYear) {
+		OtherNoncurrentAssetsCurrentYear = otherNoncurrentAssetsCurrentYear;
+	}
+	public String getOtherNoncurrentAssetsPreviousYear() {
+		return OtherNoncurrentAssetsPreviousYear;
+	}
+	public void setOtherNoncurrentAssetsPreviousYear(String otherNoncurrentAssetsPreviousYear) {
+		OtherNoncurrentAssetsPreviousYear = otherNoncurrentAssetsPreviousYear;
+	}
+	public String getOtherNoncurrentLiabilitiesCurrentYear() {
+		return OtherNoncurrentLiabilitiesCurrentYear;
+	}
+	public void setOtherNoncurrentLiabilitiesCurrentYear(String otherNoncurrentLiabilitiesCurrentYear) {
+		OtherNoncurrentLiabilitiesCurrentYear = otherNoncurrentLiabilitiesCurrentYear;
+	}
+	public String getOtherNoncurrentLiabilitiesPreviousYear() {
+		return OtherNoncurrentLiabilitiesPreviousYear;
+	}
+	public void setOtherNoncurrentLiabilitiesPreviousYear(String otherNoncurrentLiabilitiesPreviousYear) {
+		OtherNoncurrentLiabilitiesPreviousYear = otherNoncurrentLiabilitiesPreviousYear;
+	}
+	public String getPaymentsToAuditorCurrentYear() {
+		return PaymentsToAuditorCurrentYear;
+	}
+	public void setPaymentsToAuditorCurrentYear(String paymentsToAuditorCurrentYear) {
+		PaymentsToAuditorCurrentYear = paymentsToAuditorCurrentYear;
+	}
+	public String getPaymentsToAuditorPreviousYear() {
+		return PaymentsToAuditorPreviousYear;
+	}
+	public void setPaymentsToAuditorPreviousYear(String paymentsToAuditorPreviousYear) {
+		PaymentsToAuditorPreviousYear = paymentsToAuditorPreviousYear;
+	}
+	public String getPercentageOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesCurrentYear() {
+		return PercentageOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesCurrentYear;
+	}
+	public void setPercentageOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesCurrentYear(String percentageOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesCurrentYear) {
+		PercentageOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesCurrentYear = percentageOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesCurrentYear;
+	}
+	public String getPercentageOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesPreviousYear() {
+		return PercentageOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesPreviousYear;
+	}
+	public void setPercentageOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesPreviousYear(String percentageOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesPreviousYear) {
+		PercentageOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesPreviousYear = percentageOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesPreviousYear;
+	}
+	public String getPercentageOfProposedDividendCurrentYear() {
+		return PercentageOfProposedDividendCurrentYear;
+	}
+	public void setPercentageOfProposedDividendCurrentYear(String percentageOfProposedDividendCurrentYear) {
+		PercentageOfProposedDividendCurrentYear = percentageOfProposedDividendCurrentYear;
+	}
+	public String getPercentageOfProposedDividendPreviousYear() {
+		return PercentageOfProposedDividendPreviousYear;
+	}
+	public void setPercentageOfProposedDividendPreviousYear(String percentageOfProposedDividendPreviousYear) {
+		PercentageOfProposedDividendPreviousYear = percentageOfProposedDividendPreviousYear;
+	}
+	public String getPercentageOfShareCapitalHeldByForeignCompanyCurrentYear() {
+		return PercentageOfShareCapitalHeldByForeignCompanyCurrentYear;
+	}
+	public void setPercentageOfShareCapitalHeldByForeignCompanyCurrentYear(String percentageOfShareCapitalHeldByForeignCompanyCurrentYear) {
+		PercentageOfShareCapitalHeldByForeignCompanyCurrentYear = percentageOfShareCapitalHeldByForeignCompanyCurrentYear;
+	}
+	public String getPercentageOfShareCapitalHeldByForeignCompanyPreviousYear() {
+		return PercentageOfShareCapitalHeldByForeignCompanyPreviousYear;
+	}
+	public void setPercentageOfShareCapitalHeldByForeignCompanyPreviousYear(String percentageOfShareCapitalHeldByForeignCompanyPreviousYear) {
+		PercentageOfShareCapitalHeldByForeignCompanyPreviousYear = percentageOfShareCapitalHeldByForeignCompanyPreviousYear;
+	}
+	public String getPinCodeOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataCurrentYear() {
+		return PinCodeOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataCurrentYear;
+	}
+	public void setPinCodeOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataCurrentYear(String pinCodeOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataCurrentYear) {
+		PinCodeOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataCurrentYear = pinCodeOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataCurrentYear;
+	}
+	public String getPinCodeOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataPreviousYear() {
+		return PinCodeOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataPreviousYear;
+	}
+	public void setPinCodeOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataPreviousYear(String pinCodeOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataPreviousYear) {
+		PinCodeOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataPreviousYear = pinCodeOfPlaceOfMaintenanceOfComputerServersStoringAccountingDataPreviousYear;
+	}
+	public String getPowerAndFuelCurrentYear() {
+		return PowerAndFuelCurrentYear;
+	}
+	public void setPowerAndFuelCurrentYear(String powerAndFuelCurrentYear) {
+		PowerAndFuelCurrentYear = powerAndFuelCurrentYear;
+	}
+	public String getPowerAndFuelPreviousYear() {
+		return PowerAndFuelPreviousYear;
+	}
+	public void setPowerAndFuelPreviousYear(String powerAndFuelPreviousYear) {
+		PowerAndFuelPreviousYear = powerAndFuelPreviousYear;
+	}
+	public String getProfitBeforeExceptionalItemsAndTaxCurrentYear() {
+		return ProfitBeforeExceptionalItemsAndTaxCurrentYear;
+	}
+	public void setProfitBeforeExceptionalItemsAndTaxCurrentYear(String profitBeforeExceptionalItemsAndTaxCurrentYear) {
+		ProfitBeforeExceptionalItemsAndTaxCurrentYear = profitBeforeExceptionalItemsAndTaxCurrentYear;
+	}
+	public String getProfitBeforeExceptionalItemsAndTaxPreviousYear() {
+		return ProfitBeforeExceptionalItemsAndTaxPreviousYear;
+	}
+	public void setProfitBeforeExceptionalItemsAndTaxPreviousYear(String profitBeforeExceptionalItemsAndTaxPreviousYear) {
+		ProfitBeforeExceptionalItemsAndTaxPreviousYear = profitBeforeExceptionalItemsAndTaxPreviousYear;
+	}
+	public String getProfitBeforeTaxCurrentYear() {
+		return ProfitBeforeTaxCurrentYear;
+	}
+	public void setProfitBeforeTaxCurrentYear(String profitBeforeTaxCurrentYear) {
+		ProfitBeforeTaxCurrentYear = profitBeforeTaxCurrentYear;
+	}
+	public String getProfitBeforeTaxPreviousYear() {
+		return ProfitBeforeTaxPreviousYear;
+	}
+	public void setProfitBeforeTaxPreviousYear(String profitBeforeTaxPreviousYear) {
+		ProfitBeforeTaxPreviousYear = profitBeforeTaxPreviousYear;
+	}
+	public String getProfitLossForPeriodCurrentYear() {
+		return ProfitLossForPeriodCurrentYear;
+	}
+	public void setProfitLossForPeriodCurrentYear(String profitLossForPeriodCurrentYear) {
+		ProfitLossForPeriodCurrentYear = profitLossForPeriodCurrentYear;
+	}
+	public String getProfitLossForPeriodPreviousYear() {
+		return ProfitLossForPeriodPreviousYear;
+	}
+	public void setProfitLossForPeriodPreviousYear(String profitLossForPeriodPreviousYear) {
+		ProfitLossForPeriodPreviousYear = profitLossForPeriodPreviousYear;
+	}
+	public String getProfitLossForPeriodFromContinuingOperationsCurrentYear() {
+		return ProfitLossForPeriodFromContinuingOperationsCurrentYear;
+	}
+	public void setProfitLossForPeriodFromContinuingOperationsCurrentYear(String profitLossForPeriodFromContinuingOperationsCurrentYear) {
+		ProfitLossForPeriodFromContinuingOperationsCurrentYear = profitLossForPeriodFromContinuingOperationsCurrentYear;
+	}
+	public String getProfitLossForPeriodFromContinuingOperationsPreviousYear() {
+		return ProfitLossForPeriodFromContinuingOperationsPreviousYear;
+	}
+	public void setProfitLossForPeriodFromContinuingOperationsPreviousYear(String profitLossForPeriodFromContinuingOperationsPreviousYear) {
+		ProfitLossForPeriodFromContinuingOperationsPreviousYear = profitLossForPeriodFromContinuingOperationsPreviousYear;
+	}
+	public String getProfitLossFromDiscontinuedOperationsAfterTaxCurrentYear() {
+		return ProfitLossFromDiscontinuedOperationsAfterTaxCurrentYear;
+	}
+	public void setProfitLossFromDiscontinuedOperationsAfterTaxCurrentYear(String profitLossFromDiscontinuedOperationsAfterTaxCurrentYear) {
+		ProfitLossFromDiscontinuedOperationsAfterTaxCurrentYear = profitLossFromDiscontinuedOperationsAfterTaxCurrentYear;
+	}
+	public String getProfitLossFromDiscontinuedOperationsAfterTaxPreviousYear() {
+		return ProfitLossFromDiscontinuedOperationsAfterTaxPreviousYear;
+	}
+	public void setProfitLossFromDiscontinuedOperationsAfterTaxPreviousYear(String profitLossFromDiscontinuedOperationsAfterTaxPreviousYear) {
+		ProfitLossFromDiscontinuedOperationsAfterTaxPreviousYear = profitLossFromDiscontinuedOperationsAfterTaxPreviousYear;
+	}
+	public String getProfitLossFromDiscontinuedOperationsBeforeTaxCurrentYear() {
+		return ProfitLossFromDiscontinuedOperationsBeforeTaxCurrentYear;
+	}
+	public void setProfitLossFromDiscontinuedOperationsBeforeTaxCurrentYear(String profitLossFromDiscontinuedOperationsBeforeTaxCurrentYear) {
+		ProfitLossFromDiscontinuedOperationsBeforeTaxCurrentYear = profitLossFromDiscontinuedOperationsBeforeTaxCurrentYear;
+	}
+	public String getProfitLossFromDiscontinuedOperationsBeforeTaxPreviousYear() {
+		return ProfitLossFromDiscontinuedOperationsBeforeTaxPreviousYear;
+	}
+	public void setProfitLossFromDiscontinuedOperationsBeforeTaxPreviousYear(String profitLossFromDiscontinuedOperationsBeforeTaxPreviousYear) {
+		ProfitLossFromDiscontinuedOperationsBeforeTaxPreviousYear = profitLossFromDiscontinuedOperationsBeforeTaxPreviousYear;
+	}
+	public String getPropertyPlantAndEquipmentCurrentYear() {
+		return PropertyPlantAndEquipmentCurrentYear;
+	}
+	public void setPropertyPlantAndEquipmentCurrentYear(String propertyPlantAndEquipmentCurrentYear) {
+		PropertyPlantAndEquipmentCurrentYear = propertyPlantAndEquipmentCurrentYear;
+	}
+	public String getPropertyPlantAndEquipmentPreviousYear() {
+		return PropertyPlantAndEquipmentPreviousYear;
+	}
+	public void setPropertyPlantAndEquipmentPreviousYear(String propertyPlantAndEquipmentPreviousYear) {
+		PropertyPlantAndEquipmentPreviousYear = propertyPlantAndEquipmentPreviousYear;
+	}
+	public String getProposedDividendCurrentYear() {
+		return ProposedDividendCurrentYear;
+	}
+	public void setProposedDividendCurrentYear(String proposedDividendCurrentYear) {
+		ProposedDividendCurrentYear = proposedDividendCurrentYear;
+	}
+	public String getProposedDividendPreviousYear() {
+		return ProposedDividendPreviousYear;
+	}
+	public void setProposedDividendPreviousYear(String proposedDividendPreviousYear) {
+		ProposedDividendPreviousYear = proposedDividendPreviousYear;
+	}
+	public String getProvisionsCurrentCurrentYear() {
+		return ProvisionsCurrentCurrentYear;
+	}
+	public void setProvisionsCurrentCurrentYear(String provisionsCurrentCurrentYear) {
+		ProvisionsCurrentCurrentYear = provisionsCurrentCurrentYear;
+	}
+	public String getProvisionsCurrentPreviousYear() {
+		return ProvisionsCurrentPreviousYear;
+	}
+	public void setProvisionsCurrentPreviousYear(String provisionsCurrentPreviousYear) {
+		ProvisionsCurrentPreviousYear = provisionsCurrentPreviousYear;
+	}
+	public String getProvisionsNoncurrentCurrentYear() {
+		return ProvisionsNoncurrentCurrentYear;
+	}
+	public void setProvisionsNoncurrentCurrentYear(String provisionsNoncurrentCurrentYear) {
+		ProvisionsNoncurrentCurrentYear = provisionsNoncurrentCurrentYear;
+	}
+	public String getProvisionsNoncurrentPreviousYear() {
+		return ProvisionsNoncurrentPreviousYear;
+	}
+	public void setProvisionsNoncurrentPreviousYear(String provisionsNoncurrentPreviousYear) {
+		ProvisionsNoncurrentPreviousYear = provisionsNoncurrentPreviousYear;
+	}
+	public String getPurchasesOfStockInTradeCurrentYear() {
+		return PurchasesOfStockInTradeCurrentYear;
+	}
+	public void setPurchasesOfStockInTradeCurrentYear(String purchasesOfStockInTradeCurrentYear) {
+		PurchasesOfStockInTradeCurrentYear = purchasesOfStockInTradeCurrentYear;
+	}
+	public String getPurchasesOfStockInTradePreviousYear() {
+		return PurchasesOfStockInTradePreviousYear;
+	}
+	public void setPurchasesOfStockInTradePreviousYear(String purchasesOfStockInTradePreviousYear) {
+		PurchasesOfStockInTradePreviousYear = purchasesOfStockInTradePreviousYear;
+	}
+	public String getRentCurrentYear() {
+		return RentCurrentYear;
+	}
+	public void setRentCurrentYear(String rentCurrentYear) {
+		RentCurrentYear = rentCurrentYear;
+	}
+	public String getRentPreviousYear() {
+		return RentPreviousYear;
+	}
+	public void setRentPreviousYear(String rentPreviousYear) {
+		RentPreviousYear = rentPreviousYear;
+	}
+	public String getRevenueSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesCurrentYear() {
+		return RevenueSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesCurrentYear;
+	}
+	public void setRevenueSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesCurrentYear(String revenueSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesCurrentYear) {
+		RevenueSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesCurrentYear = revenueSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesCurrentYear;
+	}
+	public String getRevenueSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesPreviousYear() {
+		return RevenueSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesPreviousYear;
+	}
+	public void setRevenueSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesPreviousYear(String revenueSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesPreviousYear) {
+		RevenueSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesPreviousYear = revenueSubsidiesOrGrantsReceivedFromGovernmentAuthoritiesPreviousYear;
+	}
+	public String getSRNOfForm66CurrentYear() {
+		return SRNOfForm66CurrentYear;
+	}
+	public void setSRNOfForm66CurrentYear(String sRNOfForm66CurrentYear) {
+		SRNOfForm66CurrentYear = sRNOfForm66CurrentYear;
+	}
+	public String getSRNOfForm66PreviousYear() {
+		return SRNOfForm66PreviousYear;
+	}
+	public void setSRNOfForm66PreviousYear(String sRNOfForm66PreviousYear) {
+		SRNOfForm66PreviousYear = sRNOfForm66PreviousYear;
+	}
+	public String getSecretarialQualificationsOrObservationsOrOtherRemarksInSecretarialAuditReportCurrentYear() {
+		return SecretarialQualificationsOrObservationsOrOtherRemarksInSecretarialAuditReportCurrentYear;
+	}
+	public void setSecretarialQualificationsOrObservationsOrOtherRemarksInSecretarialAuditReportCurrentYear(String secretarialQualificationsOrObservationsOrOtherRemarksInSecretarialAuditReportCurrentYear) {
+		SecretarialQualificationsOrObservationsOrOtherRemarksInSecretarialAuditReportCurrentYear = secretarialQualificationsOrObservationsOrOtherRemarksInSecretarialAuditReportCurrentYear;
+	}
+	public String getSecretarialQualificationsOrObservationsOrOtherRemarksInSecretarialAuditReportPreviousYear() {
+		return SecretarialQualificationsOrObservationsOrOtherRemarksInSecretarialAuditReportPreviousYear;
+	}
+	public void setSecretarialQualificationsOrObservationsOrOtherRemarksInSecretarialAuditReportPreviousYear(String secretarialQualificationsOrObservationsOrOtherRemarksInSecretarialAuditReportPreviousYear) {
+		SecretarialQualificationsOrObservationsOrOtherRemarksInSecretarialAuditReportPreviousYear = secretarialQualificationsOrObservationsOrOtherRemarksInSecretarialAuditReportPreviousYear;
+	}
+	public String getShareApplicationMoneyPaidDuringYearCurrentYear() {
+		return ShareApplicationMoneyPaidDuringYearCurrentYear;
+	}
+	public void setShareApplicationMoneyPaidDuringYearCurrentYear(String shareApplicationMoneyPaidDuringYearCurrentYear) {
+		ShareApplicationMoneyPaidDuringYearCurrentYear = shareApplicationMoneyPaidDuringYearCurrentYear;
+	}
+	public String getShareApplicationMoneyPaidDuringYearPreviousYear() {
+		return ShareApplicationMoneyPaidDuringYearPreviousYear;
+	}
+	public void setShareApplicationMoneyPaidDuringYearPreviousYear(String shareApplicationMoneyPaidDuringYearPreviousYear) {
+		ShareApplicationMoneyPaidDuringYearPreviousYear = shareApplicationMoneyPaidDuringYearPreviousYear;
+	}
+	public String getShareApplicationMoneyReceivedAndDueForRefundCurrentYear() {
+		return ShareApplicationMoneyReceivedAndDueForRefundCurrentYear;
+	}
+	public void setShareApplicationMoneyReceivedAndDueForRefundCurrentYear(String shareApplicationMoneyReceivedAndDueForRefundCurrentYear) {
+		ShareApplicationMoneyReceivedAndDueForRefundCurrentYear = shareApplicationMoneyReceivedAndDueForRefundCurrentYear;
+	}
+	public String getShareApplicationMoneyReceivedAndDueForRefundPreviousYear() {
+		return ShareApplicationMoneyReceivedAndDueForRefundPreviousYear;
+	}
+	public void setShareApplicationMoneyReceivedAndDueForRefundPreviousYear(String shareApplicationMoneyReceivedAndDueForRefundPreviousYear) {
+		ShareApplicationMoneyReceivedAndDueForRefundPreviousYear = shareApplicationMoneyReceivedAndDueForRefundPreviousYear;
+	}
+	public String getShareApplicationMoneyReceivedDuringYearCurrentYear() {
+		return ShareApplicationMoneyReceivedDuringYearCurrentYear;
+	}
+	public void setShareApplicationMoneyReceivedDuringYearCurrentYear(String shareApplicationMoneyReceivedDuringYearCurrentYear) {
+		ShareApplicationMoneyReceivedDuringYearCurrentYear = shareApplicationMoneyReceivedDuringYearCurrentYear;
+	}
+	public String getShareApplicationMoneyReceivedDuringYearPreviousYear() {
+		return ShareApplicationMoneyReceivedDuringYearPreviousYear;
+	}
+	public void setShareApplicationMoneyReceivedDuringYearPreviousYear(String shareApplicationMoneyReceivedDuringYearPreviousYear) {
+		ShareApplicationMoneyReceivedDuringYearPreviousYear = shareApplicationMoneyReceivedDuringYearPreviousYear;
+	}
+	public String getTaxExpenseOfDiscontinuedOperationsCurrentYear() {
+		return TaxExpenseOfDiscontinuedOperationsCurrentYear;
+	}
+	public void setTaxExpenseOfDiscontinuedOperationsCurrentYear(String taxExpenseOfDiscontinuedOperationsCurrentYear) {
+		TaxExpenseOfDiscontinuedOperationsCurrentYear = taxExpenseOfDiscontinuedOperationsCurrentYear;
+	}
+	public String getTaxExpenseOfDiscontinuedOperationsPreviousYear() {
+		return TaxExpenseOfDiscontinuedOperationsPreviousYear;
+	}
+	public void setTaxExpenseOfDiscontinuedOperationsPreviousYear(String taxExpenseOfDiscontinuedOperationsPreviousYear) {
+		TaxExpenseOfDiscontinuedOperationsPreviousYear = taxExpenseOfDiscontinuedOperationsPreviousYear;
+	}
+	public String getTradePayablesCurrentCurrentYear() {
+		return TradePayablesCurrentCurrentYear;
+	}
+	public void setTradePayablesCurrentCurrentYear(String tradePayablesCurrentCurrentYear) {
+		TradePayablesCurrentCurrentYear = tradePayablesCurrentCurrentYear;
+	}
+	public String getTradePayablesCurrentPreviousYear() {
+		return TradePayablesCurrentPreviousYear;
+	}
+	public void setTradePayablesCurrentPreviousYear(String tradePayablesCurrentPreviousYear) {
+		TradePayablesCurrentPreviousYear = tradePayablesCurrentPreviousYear;
+	}
+	public String getTradeReceivablesCurrentCurrentYear() {
+		return TradeReceivablesCurrentCurrentYear;
+	}
+	public void setTradeReceivablesCurrentCurrentYear(String tradeReceivablesCurrentCurrentYear) {
+		TradeReceivablesCurrentCurrentYear = tradeReceivablesCurrentCurrentYear;
+	}
+	public String getTradeReceivablesCurrentPreviousYear() {
+		return TradeReceivablesCurrentPreviousYear;
+	}
+	public void setTradeReceivablesCurrentPreviousYear(String tradeReceivablesCurrentPreviousYear) {
+		TradeReceivablesCurrentPreviousYear = tradeReceivablesCurrentPreviousYear;
+	}
+	public String getUnclaimedMaturedDebenturesCurrentYear() {
+		return UnclaimedMaturedDebenturesCurrentYear;
+	}
+	public void setUnclaimedMaturedDebenturesCurrentYear(String unclaimedMaturedDebenturesCurrentYear) {
+		UnclaimedMaturedDebenturesCurrentYear = unclaimedMaturedDebenturesCurrentYear;
+	}
+	public String getUnclaimedMaturedDebenturesPreviousYear() {
+		return UnclaimedMaturedDebenturesPreviousYear;
+	}
+	public void setUnclaimedMaturedDebenturesPreviousYear(String unclaimedMaturedDebenturesPreviousYear) {
+		UnclaimedMaturedDebenturesPreviousYear = unclaimedMaturedDebenturesPreviousYear;
+	}
+	public String getValueOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesCurrentYear() {
+		return ValueOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesCurrentYear;
+	}
+	public void setValueOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesCurrentYear(String valueOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesCurrentYear) {
+		ValueOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesCurrentYear = valueOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesCurrentYear;
+	}
+	public String getValueOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesPreviousYear() {
+		return ValueOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesPreviousYear;
+	}
+	public void setValueOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesPreviousYear(String valueOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesPreviousYear) {
+		ValueOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesPreviousYear = valueOfPaidUpCapitalHeldByForeignHoldingCompanyAndOrWithItsSubsidiariesPreviousYear;
+	}
+	public String getValueOfShareCapitalHeldByForeignCompanyCurrentYear() {
+		return ValueOfShareCapitalHeldByForeignCompanyCurrentYear;
+	}
+	public void setValueOfShareCapitalHeldByForeignCompanyCurrentYear(String valueOfShareCapitalHeldByForeignCompanyCurrentYear) {
+		ValueOfShareCapitalHeldByForeignCompanyCurrentYear = valueOfShareCapitalHeldByForeignCompanyCurrentYear;
+	}
+	public String getValueOfShareCapitalHeldByForeignCompanyPreviousYear() {
+		return ValueOfShareCapitalHeldByForeignCompanyPreviousYear;
+	}
+	public void setValueOfShareCapitalHeldByForeignCompanyPreviousYear(String valueOfShareCapitalHeldByForeignCompanyPreviousYear) {
+		ValueOfShareCapitalHeldByForeignCompanyPreviousYear = valueOfShareCapitalHeldByForeignCompanyPreviousYear;
+	}
+	public String getWhetherAnyOperatingLeaseHasBeenConvertedToFinancialLeaseOrViceVersaCurrentYear() {
+		return WhetherAnyOperatingLeaseHasBeenConvertedToFinancialLeaseOrViceVersaCurrentYear;
+	}
+	public void setWhetherAnyOperatingLeaseHasBeenConvertedToFinancialLeaseOrViceVersaCurrentYear(String whetherAnyOperatingLeaseHasBeenConvertedToFinancialLeaseOrViceVersaCurrentYear) {
+		WhetherAnyOperatingLeaseHasBeenConvertedToFinancialLeaseOrViceVersaCurrentYear = whetherAnyOperatingLeaseHasBeenConvertedToFinancialLeaseOrViceVersaCurrentYear;
+	}
+	public String getWhetherAnyOperatingLeaseHasBeenConvertedToFinancialLeaseOrViceVersaPreviousYear() {
+		return WhetherAnyOperatingLeaseHasBeenConvertedToFinancialLeaseOrViceVersaPreviousYear;
+	}
+	public void setWhetherAnyOperatingLeaseHasBeenConvertedToFinancialLeaseOrViceVersaPreviousYear(String whetherAnyOperatingLeaseHasBeenConvertedToFinancialLeaseOrViceVersaPreviousYear) {
+		WhetherAnyOperatingLeaseHasBeenConvertedToFinancialLeaseOrViceVersaPreviousYear = whetherAnyOperatingLeaseHasBeenConvertedToFinancialLeaseOrViceVersaPreviousYear;
+	}
+	public String getWhetherAuditOfCostRecordsOfCompanyHasBeenMandatedUnderRulesSpecifiedInSN1CurrentYear() {
+		return WhetherAuditOfCostRecordsOfCompanyHasBeenMandatedUnderRulesSpecifiedInSN1CurrentYear;
+	}
+	public void setWhetherAuditOfCostRecordsOfCompanyHasBeenMandatedUnderRulesSpecifiedInSN1CurrentYear(String whetherAuditOfCostRecordsOfCompanyHasBeenMandatedUnderRulesSpecifiedInSN1CurrentYear) {
+		WhetherAuditOfCostRecordsOfCompanyHasBeenMandatedUnderRulesSpecifiedInSN1CurrentYear = whetherAuditOfCostRecordsOfCompanyHasBeenMandatedUnderRulesSpecifiedInSN1CurrentYear;
+	}
+	public String getWhetherAuditOfCostRecordsOfCompanyHasBeenMandatedUnderRulesSpecifiedInSN1PreviousYear() {
+		return WhetherAuditOfCostRecordsOfCompanyHasBeenMandatedUnderRulesSpecifiedInSN1PreviousYear;
+	}
+	public void setWhetherAuditOfCostRecordsOfCompanyHasBeenMandatedUnderRulesSpecifiedInSN1PreviousYear(String whetherAuditOfCostRecordsOfCompanyHasBeenMandatedUnderRulesSpecifiedInSN1PreviousYear) {
+		WhetherAuditOfCostRecordsOfCompanyHasBeenMandatedUnderRulesSpecifiedInSN1PreviousYear = whetherAuditOfCostRecordsOfCompanyHasBeenMandatedUnderRulesSpecifiedInSN1PreviousYear;
+	}
+	public String getWhetherBooksOfAccountAndOtherBooksAndPapersAreMaintainedOnCloudCurrentYear() {
+		return WhetherBooksOfAccountAndOtherBooksAndPapersAreMaintainedOnCloudCurrentYear;
+	}
+	public void setWhetherBooksOfAccountAndOtherBooksAndPapersAreMaintainedOnCloudCurrentYear(String whetherBooksOfAccountAndOtherBooksAndPapersAreMaintainedOnCloudCurrentYear) {
+		WhetherBooksOfAccountAndOtherBooksAndPapersAreMaintainedOnCloudCurrentYear = whetherBooksOfAccountAndOtherBooksAndPapersAreMaintainedOnCloudCurrentYear;
+	}
+	public String getWhetherBooksOfAccountAndOtherBooksAndPapersAreMaintainedOnCloudPreviousYear() {
+		return WhetherBooksOfAccountAndOtherBooksAndPapersAreMaintainedOnCloudPreviousYear;
+	}
+	public void setWhetherBooksOfAccountAndOtherBooksAndPapersAreMaintainedOnCloudPreviousYear(String whetherBooksOfAccountAndOtherBooksAndPapersAreMaintainedOnCloudPreviousYear) {
+		WhetherBooksOfAccountAndOtherBooksAndPapersAreMaintainedOnCloudPreviousYear = whetherBooksOfAccountAndOtherBooksAndPapersAreMaintainedOnCloudPreviousYear;
+	}
+	public String getWhetherCompanyHasInvestedInAssociatesCurrentYear() {
+		return WhetherCompanyHasInvestedInAssociatesCurrentYear;
+	}
+	public void setWhetherCompanyHasInvestedInAssociatesCurrentYear(String whetherCompanyHasInvestedInAssociatesCurrentYear) {
+		WhetherCompanyHasInvestedInAssociatesCurrentYear = whetherCompanyHasInvestedInAssociatesCurrentYear;
+	}
+	public String getWhetherCompanyHasInvestedInAssociatesPreviousYear() {
+		return WhetherCompanyHasInvestedInAssociatesPreviousYear;
+	}
+	public void setWhetherCompanyHasInvestedInAssociatesPreviousYear(String whetherCompanyHasInvestedInAssociatesPreviousYear) {
+		WhetherCompanyHasInvestedInAssociatesPreviousYear = whetherCompanyHasInvestedInAssociatesPreviousYear;
+	}
+	public String getWhetherCompanyHasInvestedInJointVenturesCurrentYear() {
+		return WhetherCompanyHasInvestedInJointVenturesCurrentYear;
+	}
+	public void setWhetherCompanyHasInvestedInJointVenturesCurrentYear(String whetherCompanyHasInvestedInJointVenturesCurrentYear) {
+		WhetherCompanyHasInvestedInJointVenturesCurrentYear = whetherCompanyHasInvestedInJointVenturesCurrentYear;
+	}
+	public String getWhetherCompanyHasInvestedInJointVenturesPreviousYear() {
+		return WhetherCompanyHasInvestedInJointVenturesPreviousYear;
+	}
+	public void setWhetherCompanyHasInvestedInJointVenturesPreviousYear(String whetherCompanyHasInvestedInJointVenturesPreviousYear) {
+		WhetherCompanyHasInvestedInJointVenturesPreviousYear = whetherCompanyHasInvestedInJointVenturesPreviousYear;
+	}
+	public String getWhetherCompanyHasSubsidiaryCompaniesCurrentYear() {
+		return WhetherCompanyHasSubsidiaryCompaniesCurrentYear;
+	}
+	public void setWhetherCompanyHasSubsidiaryCompaniesCurrentYear(String whetherCompanyHasSubsidiaryCompaniesCurrentYear) {
+		WhetherCompanyHasSubsidiaryCompaniesCurrentYear = whetherCompanyHasSubsidiaryCompaniesCurrentYear;
+	}
+	public String getWhetherCompanyHasSubsidiaryCompaniesPreviousYear() {
+		return WhetherCompanyHasSubsidiaryCompaniesPreviousYear;
+	}
+	public void setWhetherCompanyHasSubsidiaryCompaniesPreviousYear(String whetherCompanyHasSubsidiaryCompaniesPreviousYear) {
+		WhetherCompanyHasSubsidiaryCompaniesPreviousYear = whetherCompanyHasSubsidiaryCompaniesPreviousYear;
+	}
+	public String getWhetherCompanyIsMaintainingBooksOfAccountAndOtherRelevantBooksAndPapersInElectronicFormCurrentYear() {
+		return WhetherCompanyIsMaintainingBooksOfAccountAndOtherRelevantBooksAndPapersInElectronicFormCurrentYear;
+	}
+	public void setWhetherCompanyIsMaintainingBooksOfAccountAndOtherRelevantBooksAndPapersInElectronicFormCurrentYear(String whetherCompanyIsMaintainingBooksOfAccountAndOtherRelevantBooksAndPapersInElectronicFormCurrentYear) {
+		WhetherCompanyIsMaintainingBooksOfAccountAndOtherRelevantBooksAndPapersInElectronicFormCurrentYear = whetherCompanyIsMaintainingBooksOfAccountAndOtherRelevantBooksAndPapersInElectronicFormCurrentYear;
+	}
+	public String getWhetherCompanyIsMaintainingBooksOfAccountAndOtherRelevantBooksAndPapersInElectronicFormPreviousYear() {
+		return WhetherCompanyIsMaintainingBooksOfAccountAndOtherRelevantBooksAndPapersInElectronicFormPreviousYear;
+	}
+	public void setWhetherCompanyIsMaintainingBooksOfAccountAndOtherRelevantBooksAndPapersInElectronicFormPreviousYear(String whetherCompanyIsMaintainingBooksOfAccountAndOtherRelevantBooksAndPapersInElectronicFormPreviousYear) {
+		WhetherCompanyIsMaintainingBooksOfAccountAndOtherRelevantBooksAndPapersInElectronicFormPreviousYear = whetherCompanyIsMaintainingBooksOfAccountAndOtherRelevantBooksAndPapersInElectronicFormPreviousYear;
+	}
+	public String getWhetherMaintenanceOfCostRecordsByCompanyHasBeenMandatedUnderCompaniesCostRecordsAndAuditRules2014CurrentYear() {
+		return WhetherMaintenanceOfCostRecordsByCompanyHasBeenMandatedUnderCompaniesCostRecordsAndAuditRules2014CurrentYear;
+	}
+	public void setWhetherMaintenanceOfCostRecordsByCompanyHasBeenMandatedUnderCompaniesCostRecordsAndAuditRules2014CurrentYear(String whetherMaintenanceOfCostRecordsByCompanyHasBeenMandatedUnderCompaniesCostRecordsAndAuditRules2014CurrentYear) {
+		WhetherMaintenanceOfCostRecordsByCompanyHasBeenMandatedUnderCompaniesCostRecordsAndAuditRules2014CurrentYear = whetherMaintenanceOfCostRecordsByCompanyHasBeenMandatedUnderCompaniesCostRecordsAndAuditRules2014CurrentYear;
+	}
+	public String getWhetherMaintenanceOfCostRecordsByCompanyHasBeenMandatedUnderCompaniesCostRecordsAndAuditRules2014PreviousYear() {
+		return WhetherMaintenanceOfCostRecordsByCompanyHasBeenMandatedUnderCompaniesCostRecordsAndAuditRules2014PreviousYear;
+	}
+	public void setWhetherMaintenanceOfCostRecordsByCompanyHasBeenMandatedUnderCompaniesCostRecordsAndAuditRules2014PreviousYear(String whetherMaintenanceOfCostRecordsByCompanyHasBeenMandatedUnderCompaniesCostRecordsAndAuditRules2014PreviousYear) {
+		WhetherMaintenanceOfCostRecordsByCompanyHasBeenMandatedUnderCompaniesCostRecordsAndAuditRules2014PreviousYear = whetherMaintenanceOfCostRecordsByCompanyHasBeenMandatedUnderCompaniesCostRecordsAndAuditRules2014PreviousYear;
+	}
+	public String getWhetherProvisionsOfCorporateSocialResponsibilityAreApplicableOnCompanyCurrentYear() {
+		return WhetherProvisionsOfCorporateSocialResponsibilityAreApplicableOnCompanyCurrentYear;
+	}
+	public void setWhetherProvisionsOfCorporateSocialResponsibilityAreApplicableOnCompanyCurrentYear(String whetherProvisionsOfCorporateSocialResponsibilityAreApplicableOnCompanyCurrentYear) {
+		WhetherProvisionsOfCorporateSocialResponsibilityAreApplicableOnCompanyCurrentYear = whetherProvisionsOfCorporateSocialResponsibilityAreApplicableOnCompanyCurrentYear;
+	}
+	public String getWhetherProvisionsOfCorporateSocialResponsibilityAreApplicableOnCompanyPreviousYear() {
+		return WhetherProvisionsOfCorporateSocialResponsibilityAreApplicableOnCompanyPreviousYear;
+	}
+	public void setWhetherProvisionsOfCorporateSocialResponsibilityAreApplicableOnCompanyPreviousYear(String whetherProvisionsOfCorporateSocialResponsibilityAreApplicableOnCompanyPreviousYear) {
+		WhetherProvisionsOfCorporateSocialResponsibilityAreApplicableOnCompanyPreviousYear = whetherProvisionsOfCorporateSocialResponsibilityAreApplicableOnCompanyPreviousYear;
+	}
+	public String getWhetherSecretarialAuditReportHasBeenQualifiedOrHasAnyObservationOrOtherRemarksCurrentYear() {
+		return WhetherSecretarialAuditReportHasBeenQualifiedOrHasAnyObservationOrOtherRemarksCurrentYear;
+	}
+	public void setWhetherSecretarialAuditReportHasBeenQualifiedOrHasAnyObservationOrOtherRemarksCurrentYear(String whetherSecretarialAuditReportHasBeenQualifiedOrHasAnyObservationOrOtherRemarksCurrentYear) {
+		WhetherSecretarialAuditReportHasBeenQualifiedOrHasAnyObservationOrOtherRemarksCurrentYear = whetherSecretarialAuditReportHasBeenQualifiedOrHasAnyObservationOrOtherRemarksCurrentYear;
+	}
+	public String getWhetherSecretarialAuditReportHasBeenQualifiedOrHasAnyObservationOrOtherRemarksPreviousYear() {
+		return WhetherSecretarialAuditReportHasBeenQualifiedOrHasAnyObservationOrOtherRemarksPreviousYear;
+	}
+	public void setWhetherSecretarialAuditReportHasBeenQualifiedOrHasAnyObservationOrOtherRemarksPreviousYear(String whetherSecretarialAuditReportHasBeenQualifiedOrHasAnyObservationOrOtherRemarksPreviousYear) {
+		WhetherSecretarialAuditReportHasBeenQualifiedOrHasAnyObservationOrOtherRemarksPreviousYear = whetherSecretarialAuditReportHasBeenQualifiedOrHasAnyObservationOrOtherRemarksPreviousYear;
+	}
+	public String getWhetherThereAreAnyRelatedPartyTransactionsDuringYearCurrentYear() {
+		return WhetherThereAreAnyRelatedPartyTransactionsDuringYearCurrentYear;
+	}
+	public void setWhetherThereAreAnyRelatedPartyTransactionsDuringYearCurrentYear(String whetherThereAreAnyRelatedPartyTransactionsDuringYearCurrentYear) {
+		WhetherThereAreAnyRelatedPartyTransactionsDuringYearCurrentYear = whetherThereAreAnyRelatedPartyTransactionsDuringYearCurrentYear;
+	}
+	public String getWhetherThereAreAnyRelatedPartyTransactionsDuringYearPreviousYear() {
+		return WhetherThereAreAnyRelatedPartyTransactionsDuringYearPreviousYear;
+	}
+	public void setWhetherThereAreAnyRelatedPartyTransactionsDuringYearPreviousYear(String whetherThereAreAnyRelatedPartyTransactionsDuringYearPreviousYear) {
+		WhetherThereAreAnyRelatedPartyTransactionsDuringYearPreviousYear = whetherThereAreAnyRelatedPartyTransactionsDuringYearPreviousYear;
 	}
 }
