@@ -760,7 +760,7 @@ public class XBRLDataExtractorUtility {
 					if ((elementKey.contains(currentYear)) || (elementKey.contains("ICur")) || (elementKey.contains("DCur"))) {
 						borrowingTagDetails.setLoansAndAdvancesFromRelatedPartiesShortTermAndCurrentMemberCurrentYear(entrySet.getValue());
 					} else if ((elementKey.contains(previousYear)) || (elementKey.contains("IPre")) || (elementKey.contains("DPre"))) {
-						borrowingTagDetails.setLoansAndAdvancesFromRelatedPartiesShortTermAndCurrentMemberCurrentYear(entrySet.getValue());
+						borrowingTagDetails.setLoansAndAdvancesFromRelatedPartiesShortTermAndCurrentMemberPreviousYear(entrySet.getValue());
 					}
 				}
 				if ((elementKey.contains("in-gaap:ShortTermMember")) && (elementKey.contains("in-gaap:UnsecuredBorrowingsMember"))
@@ -1220,7 +1220,7 @@ public class XBRLDataExtractorUtility {
 						auditorsAxis.setSRNOfFormADT1(axisDetails.getAxisFieldValue());
 					}
 					if(axisDetails.getAxisFieldName().equalsIgnoreCase("SRNOfForm23B")){
-						auditorsAxis.setSRNOfFormADT1(axisDetails.getAxisFieldValue());
+						auditorsAxis.setSRNOfForm23B(axisDetails.getAxisFieldValue());
 					}
 					if(axisDetails.getAxisFieldName().equalsIgnoreCase("NameOfAuditFirm")){
 						auditorsAxis.setNameOfAuditFirm(axisDetails.getAxisFieldValue());
@@ -1583,10 +1583,8 @@ public class XBRLDataExtractorUtility {
 					}
 				}
 
-				// The same 4-token current unsecured key also feeds the total short-term setter
-				// further down. Both setters receive this one value.
 				if (elementKey.contains("ind-as:CurrentMember") && elementKey.contains("ind-as:UnsecuredBorrowingsMember")
-						&& (tokenCount == 4)) {
+						&& elementKey.contains("ind-as:LoansAndAdvancesFromRelatedPartiesMember") && (tokenCount == 5)) {
 					if (elementKey.contains(currentYear)|| elementKey.contains("ICur") || elementKey.contains("DCur")) {
 						someBorrowingTagDetails
 								.setLoansAndAdvancesFromRelatedPartiesShortTermAndCurrentMemberCurrentYear(
@@ -1785,7 +1783,7 @@ public class XBRLDataExtractorUtility {
 		Map<String,Map<String, String>>  relatedPartyMap= new HashMap<String, Map<String, String>>();
 		// Filled by CinEnterprise and NameSupplierBeingMicroSmallMediumEnterprises.
 		Map<String,Map<String, String>>  discBalSheetMap= new HashMap<String, Map<String, String>>();
-		 // Filled by cinOfOffender and NameOfOffender.
+		 // Filled by CinOfOffender and NameOfOffender.
 		 Map<String,Map<String, String>>  offendingDetailsEntityMap=  new HashMap<String, Map<String, String>>();
 		// Filled by DateAccountingPeriodStart and DateAccountingPeriodEnd.
 		Map<String,Map<String, String>>   stmtProfitLossMap= new HashMap<String, Map<String, String>>();
@@ -3783,7 +3781,7 @@ public class XBRLDataExtractorUtility {
 				// stores null in that field.
 				offendingDetailsEntity.setFinYear(ofOffenderMap.get("financialYear"));
 				offendingDetailsEntity.setNameOfOffender(ofOffenderMap.get("NameOfOffender"));
-				offendingDetailsEntity.setCinOfOffender(ofOffenderMap.get("cinOfOffender"));
+				offendingDetailsEntity.setCinOfOffender(ofOffenderMap.get("CinOfOffender"));
 				offendingDetailsEntitiesList.add(offendingDetailsEntity);
 			}
 			return offendingDetailsEntitiesList;
@@ -4624,7 +4622,7 @@ public class XBRLDataExtractorUtility {
 					}
 
 					if(elementKey.equalsIgnoreCase("CinRelatedParty")){
-						prescrutinyDto.setNameOfRelatedParty(list);
+						prescrutinyDto.setCINOfRelatedParty(list);
 						System.out.println("list RelatedParty = "+list);
 						
 						for(Map<String, String> listOfMap : list){
