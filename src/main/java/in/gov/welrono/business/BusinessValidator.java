@@ -12,11 +12,11 @@ import com.welrono.xbrl.dimension.ContextModel;
 import com.welrono.xbrl.dimension.DefinitionLinkSpecificProcessor;
 import com.welrono.xbrl.formulae.Formulae;
 import com.welrono.xbrl.light.XBRLProcessorForPDF;
-import com.welrono.xbrl.org.apache.xerces.impl.xs.XSElementDecl;
-import com.welrono.xbrl.org.apache.xerces.impl.xs.XSParticleDecl;
+import org.apache.xerces.impl.xs.XSElementDecl;
+import org.apache.xerces.impl.xs.XSParticleDecl;
 import com.welrono.xbrl.org.apache.xerces.impl.xs.traversers.XSDElementTraverser;
-import com.welrono.xbrl.org.apache.xerces.jaxp.validation.ValidatorImpl;
-import com.welrono.xbrl.org.apache.xerces.jaxp.validation.XMLSchemaFactory;
+import javax.xml.validation.Validator;
+import org.apache.xerces.jaxp.validation.XMLSchemaFactory;
 import com.welrono.xbrl.presentation.PresentationLinkSpecificProcessor;
 import com.welrono.xbrl.presentation.PresentationTreeNode;
 import com.welrono.xbrl.xml.SchemaErrorHandler;
@@ -92,7 +92,7 @@ public class BusinessValidator {
 	 * validate call. Every field here is static and changed without locking, so only one instance
 	 * document can be processed at a time.
 	 */
-	private static ValidatorImpl validator;
+	private static Validator validator;
 	private static TaxonomyDto taxonomyDto = null;
 
 	public static Properties props = new Properties();
@@ -122,7 +122,7 @@ public class BusinessValidator {
 			e.printStackTrace();
 		}
 		// clear() repeats this whole sequence to start over with a fresh handler.
-		validator = (ValidatorImpl) taxonomySchema.newValidator();
+		validator = taxonomySchema.newValidator();
 		validator.setErrorHandler(errorHandler);
 	}
 	private static LinkBaseModel linkBaseModel;
@@ -1341,7 +1341,7 @@ public class BusinessValidator {
 			} catch (SAXException e) {
 				e.printStackTrace();
 			}
-			validator = (ValidatorImpl) taxonomySchema.newValidator();
+			validator = taxonomySchema.newValidator();
 			validator.setErrorHandler(errorHandler);
 		} catch (NullPointerException nullPointerException) {
 		}

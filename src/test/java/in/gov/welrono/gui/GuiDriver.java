@@ -1,0 +1,132 @@
+package in.gov.welrono.gui;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.concurrent.Callable;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+/**
+ * Drives the program's windows in tests as a user would: starts it through Starter.main, picks a
+ * taxonomy in the load window, presses buttons and reads the dialogs it shows.
+ */
+public class GuiDriver {
+
+	/**
+	 * Starts the program and chooses the taxonomy in the load window; returns once the main
+	 * window is up and its "Taxonomy has been successfully loaded" message has been read.
+	 */
+	public static MainFrame start(final String taxonomy) throws Exception {
+		Thread main = new Thread(new Runnable() {
+			public void run() {
+				Starter.main(new String[0]);
+			}
+		});
+		main.setDaemon(true);
+		main.start();
+		final Window loadWindow = waitFor(new Callable<Window>() {
+			public Window call() {
+				return window(LoadWindow.class);
+			}
+		});
+		onScreen(new Runnable() {
+			public void run() {
+				((JComboBox<?>) component(loadWindow, "taxonomy")).setSelectedItem(taxonomy);
+				((AbstractButton) component(loadWindow, "load")).doClick();
+			}
+		});
+		String message = closeDialog();
+		if (!message.contains("Taxonomy has been successfully loaded")) {
+			throw new AssertionError(message);
+		}
+		return Starter.getFrame();
+	}
+
+	/**
+	 * Waits for the next message dialog, closes it and returns its message.
+	 */
+	public static String closeDialog() throws Exception {
+		final JDialog dialog = waitFor(new Callable<JDialog>() {
+			public JDialog call() {
+				for (Window window : Window.getWindows()) {
+					if (window instanceof JDialog && window.isShowing()) {
+						return (JDialog) window;
+					}
+				}
+				return null;
+			}
+		});
+		JOptionPane pane = (JOptionPane) find(dialog, JOptionPane.class);
+		String message = String.valueOf(pane.getMessage());
+		onScreen(new Runnable() {
+			public void run() {
+				dialog.dispose();
+			}
+		});
+		return message;
+	}
+
+	public static void click(final Container window, final String name) throws Exception {
+		onScreen(new Runnable() {
+			public void run() {
+				((AbstractButton) component(window, name)).doClick();
+			}
+		});
+	}
+
+	public static Component component(Container container, String name) {
+		for (Component child : container.getComponents()) {
+			if (name.equals(child.getName())) {
+				return child;
+			}
+			if (child instanceof Container) {
+				Component found = component((Container) child, name);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	private static Component find(Container container, Class<?> type) {
+		for (Component child : container.getComponents()) {
+			if (type.isInstance(child)) {
+				return child;
+			}
+			if (child instanceof Container && find((Container) child, type) != null) {
+				return find((Container) child, type);
+			}
+		}
+		return null;
+	}
+
+	private static Window window(Class<?> type) {
+		for (Window window : Window.getWindows()) {
+			if (type.isInstance(window) && window.isShowing()) {
+				return window;
+			}
+		}
+		return null;
+	}
+
+	public static void onScreen(Runnable action) throws Exception {
+		SwingUtilities.invokeAndWait(action);
+	}
+
+	public static <T> T waitFor(Callable<T> probe) throws Exception {
+		for (int i = 0; i < 600; i++) {
+			T found = probe.call();
+			if (found != null) {
+				return found;
+			}
+			Thread.sleep(100);
+		}
+		throw new AssertionError("Timed out");
+	}
+}
