@@ -11,17 +11,19 @@ import org.apache.commons.jexl3.JexlContext;
 import org.apache.commons.jexl3.JexlEngine;
 import org.apache.commons.jexl3.JexlException;
 import org.apache.commons.jexl3.JexlScript;
+import org.apache.commons.jexl3.introspection.JexlPermissions;
 
 /**
  * Stand-in for the rule expression language, handing on to Apache Commons JEXL. Expressions see
  * the bean properties of the object they are evaluated against as variables (items, tuples, ...),
  * and every function registered by loadMethodDefinitions ("name = package.Class.staticMethod") is
- * called by its name. Message templates expand ${expression} placeholders.
+ * called by its name. Message templates expand ${expression} placeholders. The rules are the tool's
+ * own resources, so every class may be used in them.
  */
 public class ExpressionParser {
 
 	private Map<String, Object> namespaces = new HashMap<String, Object>();
-	private JexlEngine engine = new JexlBuilder().namespaces(namespaces).create();
+	private JexlEngine engine = new JexlBuilder().permissions(JexlPermissions.UNRESTRICTED).create();
 	private Map<String, JexlScript> functions = new HashMap<String, JexlScript>();
 
 	public void loadMethodDefinitions(Properties methods) throws ParsingException {
@@ -72,9 +74,10 @@ public class ExpressionParser {
 	}
 
 	/**
-	 * Variables are the registered functions, then the bean properties of the object.
+	 * Variables are the registered functions, then the bean properties of the object; the
+	 * namespaces are the classes of the registered functions.
 	 */
-	private class BeanContext implements JexlContext {
+	private class BeanContext implements JexlContext, JexlContext.NamespaceResolver {
 
 		private Object bean;
 
@@ -95,6 +98,10 @@ public class ExpressionParser {
 
 		public boolean has(String name) {
 			return functions.containsKey(name) || engine.getUberspect().getPropertyGet(bean, name) != null;
+		}
+
+		public Object resolveNamespace(String name) {
+			return namespaces.get(name);
 		}
 	}
 }

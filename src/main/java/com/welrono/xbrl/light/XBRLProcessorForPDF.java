@@ -219,7 +219,7 @@ public class XBRLProcessorForPDF {
 
 			// In this branch the standard schemas come from the shared "taxonomy" folder, while
 			// the entry points come from several other folders.
-			xsdParser.locationAbstractionMap.put(ToolConstants.MCA_GOV_IN + "XBRL/2011/08/27/Taxonomy/CnI/ci/in-gaap-ci-2011-03-31.xsd", 	new File ("Taxonomies" + File.separatorChar + "taxonomy" + File.separatorChar + "Taxonomy-27August2011" + File.separatorChar + "ci" + File.separatorChar + "in-gaap-ci-2011-03-31.xsd").getCanonicalFile().toURI().toURL().toExternalForm());
+			xsdParser.locationAbstractionMap.put(ToolConstants.SCHEMA_REFERENCE_LINK_CNI_2011, new File ("Taxonomies" + File.separatorChar + "taxonomy" + File.separatorChar + "Taxonomy-27August2011" + File.separatorChar + "ci" + File.separatorChar + "in-gaap-ci-2011-03-31.xsd").getCanonicalFile().toURI().toURL().toExternalForm());
 			xsdParser.locationAbstractionMap.put(ToolConstants.MCA_GOV_IN + "XBRL/2012/08/02/Taxonomy/CnI/in-ci-ent-2012-03-31.xsd", 	new File ("Taxonomies" + File.separatorChar + "Taxonomy-2012-03-31" + File.separatorChar + "in-ci-ent-2012-03-31.xsd").getCanonicalFile().toURI().toURL().toExternalForm());
 			// The file name at the end of a key does not have to match the local file. Here a key
 			// ending in in-gaap-ci-2011-03-31.xsd points to in-cost-aud-2012-06-18.xsd, and the

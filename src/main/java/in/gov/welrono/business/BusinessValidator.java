@@ -328,11 +328,6 @@ public class BusinessValidator {
 		Map<String, TreeSet<XBRLItemModel>> itemModels = new HashMap<String, TreeSet<XBRLItemModel>>();
 		baseObject = new BaseBusinessObject();
 
-		String companyName = "";
-		if (getBaseObject() != null && getBaseObject().getItems().get("NameOfCompany") != null) {
-			companyName = getBaseObject().getItems().get("NameOfCompany").get(0).getElementValue();
-			XBRLProcessorForPDF.setNameOfCompany(companyName);
-		}
 		// Creation of Map of role name for elements and tuples
 		createLinkMaps();
 		// end of creation of Map of role name for elements and tuples
@@ -949,6 +944,11 @@ public class BusinessValidator {
 			}
 		}
 
+		String companyName = "";
+		if (getBaseObject() != null && getBaseObject().getItems().get("NameOfCompany") != null) {
+			companyName = getBaseObject().getItems().get("NameOfCompany").get(0).getElementValue();
+			XBRLProcessorForPDF.setNameOfCompany(companyName);
+		}
 		// Footnote content text validation
 		for (Element elem : Starter.getPresentationProcessor().getInstanceElementFootnoteMap().keySet()) {
 			// A footnote resource whose first child is an element is rejected, and its text goes
@@ -1240,7 +1240,7 @@ public class BusinessValidator {
 			progressStream = BusinessValidator.class.getResourceAsStream("/in/gov/welrono/business/customValidationsForIND2022.txt");
 		}
 
-		if (input == null || methodsInput == null) {
+		if (customValidationInput == null || progressStream == null) {
 			return;
 		}
 		BufferedReader reader = new BufferedReader(new InputStreamReader(customValidationInput));

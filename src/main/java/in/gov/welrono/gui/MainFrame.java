@@ -1,14 +1,30 @@
 package in.gov.welrono.gui;
 
+import in.gov.welrono.business.BusinessValidator;
+
 import java.awt.BorderLayout;
+import java.awt.FlowLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowListener;
+import java.io.File;
 
+import javax.swing.JButton;
+import javax.swing.JFileChooser;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
 import javax.swing.JProgressBar;
+import javax.swing.JScrollPane;
+import javax.swing.JTextArea;
+import javax.swing.SwingUtilities;
+import javax.swing.filechooser.FileNameExtensionFilter;
 
 /**
- * The main window of the tool, for the taxonomy chosen at start. Closing it closes the tool.
+ * The main window of the tool, for the taxonomy chosen at start: the user opens an instance
+ * document and validates it, and reads the messages. Closing it closes the tool.
  */
 public class MainFrame extends JFrame implements WindowListener {
 
@@ -25,14 +41,109 @@ public class MainFrame extends JFrame implements WindowListener {
 	public boolean correctTaxonomySelected = true;
 
 	private JProgressBar progressBar = new JProgressBar(0, 100);
+	private JButton openButton = new JButton("Open");
+	private JButton validateButton = new JButton("Validate");
+	private JLabel instanceLabel = new JLabel("No instance document opened");
+	private JTextArea messages = new JTextArea();
+	private File instanceFile;
 
 	public MainFrame() {
 		super("AOC-4 XBRL Validation Tool - " + Starter.selectedTaxonomy);
 		progressBar.setName("progress");
 		progressBar.setStringPainted(true);
+		openButton.setName("open");
+		validateButton.setName("validate");
+		validateButton.setEnabled(false);
+		messages.setName("messages");
+		messages.setEditable(false);
+
+		JPanel actions = new JPanel(new FlowLayout(FlowLayout.LEFT));
+		actions.add(openButton);
+		actions.add(validateButton);
+		actions.add(instanceLabel);
+		getContentPane().add(actions, BorderLayout.NORTH);
+		getContentPane().add(new JScrollPane(messages), BorderLayout.CENTER);
 		getContentPane().add(progressBar, BorderLayout.SOUTH);
+
+		openButton.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				openInstance();
+			}
+		});
+		validateButton.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				validateInstance();
+			}
+		});
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		addWindowListener(this);
+	}
+
+	/**
+	 * Lets the user choose an instance document and loads it into the model.
+	 */
+	private void openInstance() {
+		JFileChooser chooser = new JFileChooser();
+		chooser.setFileFilter(new FileNameExtensionFilter("XBRL instance documents", "xml", "xbrl"));
+		if (chooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+			return;
+		}
+		try {
+			totaldocloadingt1 = System.currentTimeMillis();
+			Starter.model.loadInstance(chooser.getSelectedFile().toURI().toString());
+			instanceFile = chooser.getSelectedFile();
+			instanceLabel.setText(instanceFile.getName());
+			messages.setText("");
+			progressBar.setValue(0);
+			validateButton.setEnabled(true);
+		} catch (Exception e) {
+			e.printStackTrace();
+			JOptionPane.showMessageDialog(this, "The instance document could not be opened: " + e.getMessage(), "Error!", JOptionPane.ERROR_MESSAGE);
+		}
+	}
+
+	/**
+	 * Builds the data model of the open instance and checks the business rules, away from the
+	 * window's thread, then lists the errors and warnings reported.
+	 */
+	private void validateInstance() {
+		setActionsEnabled(false);
+		messages.setText("Validating " + instanceFile.getName() + "...");
+		new Thread(new Runnable() {
+			public void run() {
+				final StringBuilder text = new StringBuilder();
+				try {
+					Starter.model.getErrorLog().clear();
+					BusinessValidator.clear();
+					BusinessValidator.createDataModel();
+					updateProgress(50);
+					BusinessValidator.checkBusinessRules();
+					updateProgress(100);
+					boolean errors = false;
+					for (String message : Starter.model.getErrorLog()) {
+						text.append(message.trim()).append('\n');
+						errors = errors || !message.startsWith("[Warning]");
+					}
+					if (!errors) {
+						text.append("The instance document has no errors.\n");
+					}
+				} catch (RuntimeException e) {
+					e.printStackTrace();
+					text.append("The validation stopped: ").append(e).append('\n');
+				}
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						messages.setText(text.toString());
+						setActionsEnabled(true);
+					}
+				});
+			}
+		}).start();
+	}
+
+	private void setActionsEnabled(boolean enabled) {
+		openButton.setEnabled(enabled);
+		validateButton.setEnabled(enabled);
 	}
 
 	/**

@@ -3,13 +3,16 @@ package in.gov.welrono.gui;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.File;
 import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 /**
  * Drives the program's windows in tests as a user would: starts it through Starter.main, picks a
@@ -48,19 +51,41 @@ public class GuiDriver {
 	}
 
 	/**
+	 * Presses "open" in the main window and chooses the file in the file chooser.
+	 */
+	public static void open(MainFrame frame, final File instance) throws Exception {
+		press(frame, "open");
+		final JFileChooser chooser = (JFileChooser) find(dialogWith(JFileChooser.class), JFileChooser.class);
+		onScreen(new Runnable() {
+			public void run() {
+				chooser.setSelectedFile(instance);
+				chooser.approveSelection();
+			}
+		});
+	}
+
+	/**
+	 * Presses "validate" and returns the messages the main window lists once it is done.
+	 */
+	public static String validate(final MainFrame frame) throws Exception {
+		onScreen(new Runnable() {
+			public void run() {
+				((AbstractButton) component(frame, "validate")).doClick();
+			}
+		});
+		return waitFor(new Callable<String>() {
+			public String call() {
+				String text = ((JTextComponent) component(frame, "messages")).getText();
+				return component(frame, "validate").isEnabled() && !text.startsWith("Validating") ? text : null;
+			}
+		});
+	}
+
+	/**
 	 * Waits for the next message dialog, closes it and returns its message.
 	 */
 	public static String closeDialog() throws Exception {
-		final JDialog dialog = waitFor(new Callable<JDialog>() {
-			public JDialog call() {
-				for (Window window : Window.getWindows()) {
-					if (window instanceof JDialog && window.isShowing()) {
-						return (JDialog) window;
-					}
-				}
-				return null;
-			}
-		});
+		final JDialog dialog = dialogWith(JOptionPane.class);
 		JOptionPane pane = (JOptionPane) find(dialog, JOptionPane.class);
 		String message = String.valueOf(pane.getMessage());
 		onScreen(new Runnable() {
@@ -71,10 +96,26 @@ public class GuiDriver {
 		return message;
 	}
 
-	public static void click(final Container window, final String name) throws Exception {
-		onScreen(new Runnable() {
+	/**
+	 * Presses a button without waiting for what it does, which may be a modal dialog.
+	 */
+	public static void press(final Container window, final String name) {
+		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
 				((AbstractButton) component(window, name)).doClick();
+			}
+		});
+	}
+
+	private static JDialog dialogWith(final Class<?> type) throws Exception {
+		return waitFor(new Callable<JDialog>() {
+			public JDialog call() {
+				for (Window window : Window.getWindows()) {
+					if (window instanceof JDialog && window.isShowing() && find((JDialog) window, type) != null) {
+						return (JDialog) window;
+					}
+				}
+				return null;
 			}
 		});
 	}

@@ -1,0 +1,82 @@
+package in.gov.welrono.gui;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sun.net.httpserver.HttpServer;
+
+import com.welrono.xbrl.light.XBRLProcessorForPDF;
+
+import gateway.ValidationGateway;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The jobs of the main window, for the C&I 2016 taxonomy, started as a user starts the program.
+ */
+public class CniMainWindowTest {
+
+	private static HttpServer gateway;
+	private static MainFrame frame;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		gateway = ValidationGateway.start(18089);
+		frame = GuiDriver.start("CNI2016");
+	}
+
+	@AfterClass
+	public static void stop() {
+		gateway.stop(0);
+	}
+
+	static File sample(String name) throws Exception {
+		return new File(CniMainWindowTest.class.getResource("/instances/" + name).toURI());
+	}
+
+	/**
+	 * The sample instance with its text changed: each pair of arguments is a text and its
+	 * replacement.
+	 */
+	static File variant(String name, String... replacements) throws Exception {
+		String instance = new String(Files.readAllBytes(sample(name).toPath()), StandardCharsets.UTF_8);
+		for (int i = 0; i < replacements.length; i += 2) {
+			instance = instance.replace(replacements[i], replacements[i + 1]);
+		}
+		File file = File.createTempFile("instance", ".xml");
+		file.deleteOnExit();
+		Files.write(file.toPath(), instance.getBytes(StandardCharsets.UTF_8));
+		return file;
+	}
+
+	@Test
+	public void aValidInstanceHasNoErrors() throws Exception {
+		GuiDriver.open(frame, sample("cni2016-sample.xml"));
+		assertEquals("The instance document has no errors.\n", GuiDriver.validate(frame));
+		assertEquals("Sunrise Tools Private Limited", XBRLProcessorForPDF.companyNameLight);
+	}
+
+	@Test
+	public void theFaultsOfAnInstanceAreListed() throws Exception {
+		String profitBeforeTax = "<in-gaap:ProfitBeforeTax contextRef=\"DCur2022\" unitRef=\"INR\" decimals=\"0\">800</in-gaap:ProfitBeforeTax>";
+		GuiDriver.open(frame, variant("cni2016-sample.xml",
+				">Sunrise Tools", ">      Sunrise Tools",
+				profitBeforeTax, profitBeforeTax + profitBeforeTax.replace("800", "810"),
+				"V3XBRL/2016/07/26/", "V3XBRL/2016/07/25/",
+				">1000</in-gaap:ShareCapital>", ">-1000</in-gaap:ShareCapital>"));
+		String[] messages = GuiDriver.validate(frame).split("\n");
+		Arrays.sort(messages);
+		assertEquals(Arrays.asList(
+				"Duplicate item 'ProfitBeforeTax' for context DCur2022",
+				"Duplicate item 'ProfitBeforeTax' for context DCur2022",
+				"Element 'NameOfCompany' must not contain leading or trailing whitespaces.",
+				"ShareCapital must not be negative; it is -1000.",
+				"The value of xlink:href attribute in 'schemaRef' element is incorrect."), Arrays.asList(messages));
+	}
+}
