@@ -1,5 +1,7 @@
 package in.gov.welrono.gui;
 
+import com.syritix.prescrutiny.XBRLResponseProcessor;
+
 import in.gov.welrono.business.BusinessValidator;
 
 import java.awt.BorderLayout;
@@ -24,7 +26,8 @@ import javax.swing.filechooser.FileNameExtensionFilter;
 
 /**
  * The main window of the tool, for the taxonomy chosen at start: the user opens an instance
- * document and validates it, and reads the messages. Closing it closes the tool.
+ * document, validates it, has it pre-scrutinised by the validation gateway, and reads the messages.
+ * Closing it closes the tool.
  */
 public class MainFrame extends JFrame implements WindowListener {
 
@@ -43,6 +46,7 @@ public class MainFrame extends JFrame implements WindowListener {
 	private JProgressBar progressBar = new JProgressBar(0, 100);
 	private JButton openButton = new JButton("Open");
 	private JButton validateButton = new JButton("Validate");
+	private JButton prescrutinyButton = new JButton("Pre-scrutiny");
 	private JLabel instanceLabel = new JLabel("No instance document opened");
 	private JTextArea messages = new JTextArea();
 	private File instanceFile;
@@ -54,12 +58,16 @@ public class MainFrame extends JFrame implements WindowListener {
 		openButton.setName("open");
 		validateButton.setName("validate");
 		validateButton.setEnabled(false);
+		prescrutinyButton.setName("prescrutiny");
+		prescrutinyButton.setEnabled(false);
+		instanceLabel.setName("instance");
 		messages.setName("messages");
 		messages.setEditable(false);
 
 		JPanel actions = new JPanel(new FlowLayout(FlowLayout.LEFT));
 		actions.add(openButton);
 		actions.add(validateButton);
+		actions.add(prescrutinyButton);
 		actions.add(instanceLabel);
 		getContentPane().add(actions, BorderLayout.NORTH);
 		getContentPane().add(new JScrollPane(messages), BorderLayout.CENTER);
@@ -73,6 +81,11 @@ public class MainFrame extends JFrame implements WindowListener {
 		validateButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				validateInstance();
+			}
+		});
+		prescrutinyButton.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				prescrutinizeInstance();
 			}
 		});
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
@@ -96,6 +109,7 @@ public class MainFrame extends JFrame implements WindowListener {
 			messages.setText("");
 			progressBar.setValue(0);
 			validateButton.setEnabled(true);
+			prescrutinyButton.setEnabled(false);
 		} catch (Exception e) {
 			e.printStackTrace();
 			JOptionPane.showMessageDialog(this, "The instance document could not be opened: " + e.getMessage(), "Error!", JOptionPane.ERROR_MESSAGE);
@@ -135,6 +149,41 @@ public class MainFrame extends JFrame implements WindowListener {
 					public void run() {
 						messages.setText(text.toString());
 						setActionsEnabled(true);
+						prescrutinyButton.setEnabled(true);
+					}
+				});
+			}
+		}).start();
+	}
+
+	/**
+	 * Sends the validated instance to the pre-scrutiny of the validation gateway, away from the
+	 * window's thread, then adds its outcome to the messages: whether submission is restricted and
+	 * the errors the gateway found.
+	 */
+	private void prescrutinizeInstance() {
+		setActionsEnabled(false);
+		new Thread(new Runnable() {
+			public void run() {
+				final StringBuilder text = new StringBuilder("\nPre-scrutiny:\n");
+				try {
+					new PrescrutinyServiceV2().serviceXBRLTool(BusinessValidator.getBaseObject(), instanceFile.getPath());
+					if (XBRLResponseProcessor.procError || XBRLResponseProcessor.evFlag == 2) {
+						text.append("The pre-scrutiny could not be processed. Kindly check your internet connection and try again.\n");
+					} else {
+						text.append(XBRLResponseProcessor.evFlag == 0 ? "Submission is restricted.\n" : "Submission is not restricted.\n");
+						for (Object error : XBRLResponseProcessor.getErrorList()) {
+							text.append("Error: ").append(error).append('\n');
+						}
+					}
+				} catch (RuntimeException e) {
+					e.printStackTrace();
+					text.append("The pre-scrutiny stopped: ").append(e).append('\n');
+				}
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						messages.append(text.toString());
+						setActionsEnabled(true);
 					}
 				});
 			}
@@ -144,6 +193,7 @@ public class MainFrame extends JFrame implements WindowListener {
 	private void setActionsEnabled(boolean enabled) {
 		openButton.setEnabled(enabled);
 		validateButton.setEnabled(enabled);
+		prescrutinyButton.setEnabled(enabled);
 	}
 
 	/**

@@ -54,6 +54,7 @@ public class PrescrutinyServiceV2 {
 			BaseBusinessObjectForPrescrutinyDto baseObjForPre, String flieUri) {
 
 		System.out.println("Prescrutinising>>>>>>>>>");
+		conList1.clear();
 
 		ArrayList<String> dynamicElementList = null;
 		ArrayList<String> staticElementList = null;
@@ -1229,11 +1230,11 @@ public class PrescrutinyServiceV2 {
 				if (item.equals("NameOfCompanySecretary"))
 					dto.setNameOfCompanySecretary(hmap
 							.get("NameOfCompanySecretary"));
-				if (item.equals("firstNameOfManager"))
+				if (item.equals("FirstNameOfManager"))
 					dto.setFirstNameOfManager(hmap.get("FirstNameOfManager"));
-				if (item.equals("secondNameOfManager"))
+				if (item.equals("SecondNameOfManager"))
 					dto.setSecondNameOfManager(hmap.get("SecondNameOfManager"));
-				if (item.equals("lastNameOfManager"))
+				if (item.equals("LastNameOfManager"))
 					dto.setLastNameOfManager(hmap.get("LastNameOfManager"));
 				if (item.equals("CertificateOfPracticeNumberOfSecretarialAuditor"))
 					dto.setCopSecAud(hmap
@@ -1363,7 +1364,7 @@ public class PrescrutinyServiceV2 {
 							.get("ExportSaleManufacturedGoods"));
 				if (item.equalsIgnoreCase("ExportsaleTradedgoods"))
 					dto.setExportSaleTradedGoods(hmap
-							.get("ExportsaleTradedgoods"));
+							.get(item));
 				if (item.equals("ExportRevenueServices"))
 					dto.setExportRevenueServices(hmap
 							.get("ExportRevenueServices"));

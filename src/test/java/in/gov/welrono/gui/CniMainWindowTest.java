@@ -1,6 +1,8 @@
 package in.gov.welrono.gui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -78,5 +80,44 @@ public class CniMainWindowTest {
 				"Element 'NameOfCompany' must not contain leading or trailing whitespaces.",
 				"ShareCapital must not be negative; it is -1000.",
 				"The value of xlink:href attribute in 'schemaRef' element is incorrect."), Arrays.asList(messages));
+	}
+
+	@Test
+	public void aValidInstanceIsPrescrutinisedByTheGateway() throws Exception {
+		GuiDriver.open(frame, sample("cni2016-sample.xml"));
+		GuiDriver.validate(frame);
+		assertEquals("Submission is not restricted.\n", GuiDriver.prescrutinize(frame));
+	}
+
+	@Test
+	public void aMalformedCinRestrictsSubmission() throws Exception {
+		GuiDriver.open(frame, variant("cni2016-sample.xml", ">U29220MH2015PTC123456</", ">U29220MH2015PTC12345</"));
+		GuiDriver.validate(frame);
+		String outcome = GuiDriver.prescrutinize(frame);
+		assertTrue(outcome, outcome.startsWith("Submission is restricted.\nError: CIN \"U29220MH2015PTC12345\" does not have the CIN format"));
+	}
+
+	@Test
+	public void withTheGatewayDownThePrescrutinyIsNotProcessed() throws Exception {
+		GuiDriver.open(frame, sample("cni2016-sample.xml"));
+		GuiDriver.validate(frame);
+		gateway.stop(0);
+		try {
+			assertTrue(GuiDriver.prescrutinize(frame).startsWith("The pre-scrutiny could not be processed."));
+		} finally {
+			gateway = ValidationGateway.start(18089);
+		}
+	}
+
+	@Test
+	public void aSecondPrescrutinySendsOnlyItsOwnContexts() throws Exception {
+		GuiDriver.open(frame, sample("cni2016-sample.xml"));
+		GuiDriver.validate(frame);
+		GuiDriver.prescrutinize(frame);
+		GuiDriver.open(frame, variant("cni2016-sample.xml", "DCur2022", "DNow2022"));
+		GuiDriver.validate(frame);
+		GuiDriver.prescrutinize(frame);
+		assertTrue(PrescrutinyServiceV2.conList1.containsKey("DNow2022"));
+		assertFalse(PrescrutinyServiceV2.conList1.containsKey("DCur2022"));
 	}
 }

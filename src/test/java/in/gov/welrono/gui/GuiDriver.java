@@ -10,6 +10,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -53,7 +54,7 @@ public class GuiDriver {
 	/**
 	 * Presses "open" in the main window and chooses the file in the file chooser.
 	 */
-	public static void open(MainFrame frame, final File instance) throws Exception {
+	public static void open(final MainFrame frame, final File instance) throws Exception {
 		press(frame, "open");
 		final JFileChooser chooser = (JFileChooser) find(dialogWith(JFileChooser.class), JFileChooser.class);
 		onScreen(new Runnable() {
@@ -62,21 +63,46 @@ public class GuiDriver {
 				chooser.approveSelection();
 			}
 		});
+		// The window's thread loads the instance once the chooser has closed, before it runs this.
+		onScreen(new Runnable() {
+			public void run() {
+			}
+		});
+		if (!instance.getName().equals(((JLabel) component(frame, "instance")).getText())) {
+			throw new AssertionError("Not opened: " + instance);
+		}
 	}
 
 	/**
 	 * Presses "validate" and returns the messages the main window lists once it is done.
 	 */
-	public static String validate(final MainFrame frame) throws Exception {
+	public static String validate(MainFrame frame) throws Exception {
+		return run(frame, "validate");
+	}
+
+	/**
+	 * Presses "prescrutiny" and returns the outcome the main window adds to its messages.
+	 */
+	public static String prescrutinize(MainFrame frame) throws Exception {
+		String text = run(frame, "prescrutiny");
+		return text.substring(text.indexOf("Pre-scrutiny:\n") + "Pre-scrutiny:\n".length());
+	}
+
+	/**
+	 * Presses a button whose action runs away from the window's thread, and returns the messages
+	 * once the buttons are enabled again.
+	 */
+	private static String run(final MainFrame frame, final String button) throws Exception {
+		final String before = ((JTextComponent) component(frame, "messages")).getText();
 		onScreen(new Runnable() {
 			public void run() {
-				((AbstractButton) component(frame, "validate")).doClick();
+				((AbstractButton) component(frame, button)).doClick();
 			}
 		});
 		return waitFor(new Callable<String>() {
 			public String call() {
 				String text = ((JTextComponent) component(frame, "messages")).getText();
-				return component(frame, "validate").isEnabled() && !text.startsWith("Validating") ? text : null;
+				return component(frame, "open").isEnabled() && !text.startsWith("Validating") && !text.equals(before) ? text : null;
 			}
 		});
 	}
