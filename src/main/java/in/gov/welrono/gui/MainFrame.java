@@ -1,6 +1,7 @@
 package in.gov.welrono.gui;
 
 import com.syritix.prescrutiny.XBRLResponseProcessor;
+import com.welrono.xbrl.light.XBRLProcessorForPDF;
 
 import in.gov.welrono.business.BusinessValidator;
 
@@ -26,8 +27,8 @@ import javax.swing.filechooser.FileNameExtensionFilter;
 
 /**
  * The main window of the tool, for the taxonomy chosen at start: the user opens an instance
- * document, validates it, has it pre-scrutinised by the validation gateway, and reads the messages.
- * Closing it closes the tool.
+ * document, validates it, has it pre-scrutinised by the validation gateway, reads the messages and
+ * saves the instance as PDF. Closing it closes the tool.
  */
 public class MainFrame extends JFrame implements WindowListener {
 
@@ -47,6 +48,7 @@ public class MainFrame extends JFrame implements WindowListener {
 	private JButton openButton = new JButton("Open");
 	private JButton validateButton = new JButton("Validate");
 	private JButton prescrutinyButton = new JButton("Pre-scrutiny");
+	private JButton pdfButton = new JButton("Save as PDF");
 	private JLabel instanceLabel = new JLabel("No instance document opened");
 	private JTextArea messages = new JTextArea();
 	private File instanceFile;
@@ -60,6 +62,8 @@ public class MainFrame extends JFrame implements WindowListener {
 		validateButton.setEnabled(false);
 		prescrutinyButton.setName("prescrutiny");
 		prescrutinyButton.setEnabled(false);
+		pdfButton.setName("pdf");
+		pdfButton.setEnabled(false);
 		instanceLabel.setName("instance");
 		messages.setName("messages");
 		messages.setEditable(false);
@@ -68,8 +72,11 @@ public class MainFrame extends JFrame implements WindowListener {
 		actions.add(openButton);
 		actions.add(validateButton);
 		actions.add(prescrutinyButton);
-		actions.add(instanceLabel);
-		getContentPane().add(actions, BorderLayout.NORTH);
+		actions.add(pdfButton);
+		JPanel top = new JPanel(new BorderLayout());
+		top.add(actions, BorderLayout.NORTH);
+		top.add(instanceLabel, BorderLayout.SOUTH);
+		getContentPane().add(top, BorderLayout.NORTH);
 		getContentPane().add(new JScrollPane(messages), BorderLayout.CENTER);
 		getContentPane().add(progressBar, BorderLayout.SOUTH);
 
@@ -86,6 +93,11 @@ public class MainFrame extends JFrame implements WindowListener {
 		prescrutinyButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				prescrutinizeInstance();
+			}
+		});
+		pdfButton.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				saveAsPdf();
 			}
 		});
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
@@ -110,6 +122,7 @@ public class MainFrame extends JFrame implements WindowListener {
 			progressBar.setValue(0);
 			validateButton.setEnabled(true);
 			prescrutinyButton.setEnabled(false);
+			pdfButton.setEnabled(false);
 		} catch (Exception e) {
 			e.printStackTrace();
 			JOptionPane.showMessageDialog(this, "The instance document could not be opened: " + e.getMessage(), "Error!", JOptionPane.ERROR_MESSAGE);
@@ -150,6 +163,7 @@ public class MainFrame extends JFrame implements WindowListener {
 						messages.setText(text.toString());
 						setActionsEnabled(true);
 						prescrutinyButton.setEnabled(true);
+						pdfButton.setEnabled(true);
 					}
 				});
 			}
@@ -190,10 +204,31 @@ public class MainFrame extends JFrame implements WindowListener {
 		}).start();
 	}
 
+	/**
+	 * Lets the user choose a file and renders the validated instance into it as PDF.
+	 */
+	private void saveAsPdf() {
+		JFileChooser chooser = new JFileChooser();
+		chooser.setFileFilter(new FileNameExtensionFilter("PDF documents", "pdf"));
+		if (chooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+			return;
+		}
+		File pdf = chooser.getSelectedFile();
+		try {
+			XBRLProcessorForPDF.runXBRL(Starter.model.getInstanceDoc().getDocumentURI(), pdf.getPath(), Starter.itemAxisDefaultMap, Starter.roleSimpleItems,
+					Starter.presRolesHypercubes, Starter.selectedTaxonomy, Starter.getDefProcessor().getTableAxisFreezedMap());
+			JOptionPane.showMessageDialog(this, "The PDF has been saved to " + pdf.getPath(), "Message", JOptionPane.INFORMATION_MESSAGE);
+		} catch (Exception e) {
+			e.printStackTrace();
+			JOptionPane.showMessageDialog(this, "The PDF could not be made: " + e.getMessage(), "Error!", JOptionPane.ERROR_MESSAGE);
+		}
+	}
+
 	private void setActionsEnabled(boolean enabled) {
 		openButton.setEnabled(enabled);
 		validateButton.setEnabled(enabled);
 		prescrutinyButton.setEnabled(enabled);
+		pdfButton.setEnabled(enabled);
 	}
 
 	/**

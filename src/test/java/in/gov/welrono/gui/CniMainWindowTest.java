@@ -15,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -119,5 +121,19 @@ public class CniMainWindowTest {
 		GuiDriver.prescrutinize(frame);
 		assertTrue(PrescrutinyServiceV2.conList1.containsKey("DNow2022"));
 		assertFalse(PrescrutinyServiceV2.conList1.containsKey("DCur2022"));
+	}
+
+	@Test
+	public void aValidatedInstanceIsSavedAsPdf() throws Exception {
+		GuiDriver.open(frame, sample("cni2016-sample.xml"));
+		GuiDriver.validate(frame);
+		File pdf = File.createTempFile("instance", ".pdf");
+		pdf.deleteOnExit();
+		assertEquals("The PDF has been saved to " + pdf.getPath(), GuiDriver.saveAsPdf(frame, pdf));
+		PDDocument document = PDDocument.load(pdf);
+		String text = new PDFTextStripper().getText(document);
+		document.close();
+		assertTrue(text, text.startsWith("Sunrise Tools Private Limited"));
+		assertTrue(text, text.contains("ShareCapital (2022-03-31): 1000"));
 	}
 }

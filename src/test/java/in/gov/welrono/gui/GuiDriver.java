@@ -74,6 +74,21 @@ public class GuiDriver {
 	}
 
 	/**
+	 * Presses "pdf", chooses the file to save to and returns the message the main window shows.
+	 */
+	public static String saveAsPdf(MainFrame frame, final File pdf) throws Exception {
+		press(frame, "pdf");
+		final JFileChooser chooser = (JFileChooser) find(dialogWith(JFileChooser.class), JFileChooser.class);
+		onScreen(new Runnable() {
+			public void run() {
+				chooser.setSelectedFile(pdf);
+				chooser.approveSelection();
+			}
+		});
+		return closeDialog();
+	}
+
+	/**
 	 * Presses "validate" and returns the messages the main window lists once it is done.
 	 */
 	public static String validate(MainFrame frame) throws Exception {
