@@ -92,9 +92,26 @@ public class CniMainWindowTest {
 	}
 
 	@Test
+	public void textWithHtmlOutsideTheAllowedSetIsAnError() throws Exception {
+		GuiDriver.open(frame, variant("cni2016-sample.xml", ">Engineering services<", ">Engineering &lt;script&gt;services&lt;/script&gt;<"));
+		String messages = GuiDriver.validate(frame);
+		assertTrue(messages, messages.startsWith("Element 'DescriptionOfProductOrServiceCategory' the contained HTML has the following errors: "));
+		assertTrue(messages, messages.contains("script"));
+	}
+
+	@Test
+	public void aFileThatIsNoInstanceIsNotOpened() throws Exception {
+		File text = File.createTempFile("notes", ".xml");
+		text.deleteOnExit();
+		Files.write(text.toPath(), "not XML".getBytes(StandardCharsets.UTF_8));
+		GuiDriver.choose(frame, "open", text);
+		assertTrue(GuiDriver.closeDialog().startsWith("The instance document could not be opened: "));
+	}
+
+	@Test
 	public void aMalformedCinRestrictsSubmission() throws Exception {
 		GuiDriver.open(frame, variant("cni2016-sample.xml", ">U29220MH2015PTC123456</", ">U29220MH2015PTC12345</"));
-		GuiDriver.validate(frame);
+		assertEquals("Corporate identity number U29220MH2015PTC12345 must have 21 characters.\n", GuiDriver.validate(frame));
 		String outcome = GuiDriver.prescrutinize(frame);
 		assertTrue(outcome, outcome.startsWith("Submission is restricted.\nError: CIN \"U29220MH2015PTC12345\" does not have the CIN format"));
 	}
@@ -129,11 +146,17 @@ public class CniMainWindowTest {
 		GuiDriver.validate(frame);
 		File pdf = File.createTempFile("instance", ".pdf");
 		pdf.deleteOnExit();
-		assertEquals("The PDF has been saved to " + pdf.getPath(), GuiDriver.saveAsPdf(frame, pdf));
+		GuiDriver.choose(frame, "pdf", pdf);
+		assertEquals("The PDF has been saved to " + pdf.getPath(), GuiDriver.closeDialog());
 		PDDocument document = PDDocument.load(pdf);
 		String text = new PDFTextStripper().getText(document);
 		document.close();
 		assertTrue(text, text.startsWith("Sunrise Tools Private Limited"));
 		assertTrue(text, text.contains("ShareCapital (2022-03-31): 1000"));
+
+		GuiDriver.open(frame, variant("cni2016-sample.xml", "V3XBRL/2016/07/26/", "V3XBRL/2016/07/25/"));
+		GuiDriver.validate(frame);
+		GuiDriver.choose(frame, "pdf", pdf);
+		assertTrue(GuiDriver.closeDialog().startsWith("The PDF could not be made: No local copy of the taxonomy schema"));
 	}
 }

@@ -52,40 +52,32 @@ public class GuiDriver {
 	}
 
 	/**
-	 * Presses "open" in the main window and chooses the file in the file chooser.
+	 * Presses "open" in the main window and chooses the instance in the file chooser.
 	 */
-	public static void open(final MainFrame frame, final File instance) throws Exception {
-		press(frame, "open");
-		final JFileChooser chooser = (JFileChooser) find(dialogWith(JFileChooser.class), JFileChooser.class);
-		onScreen(new Runnable() {
-			public void run() {
-				chooser.setSelectedFile(instance);
-				chooser.approveSelection();
-			}
-		});
-		// The window's thread loads the instance once the chooser has closed, before it runs this.
-		onScreen(new Runnable() {
-			public void run() {
-			}
-		});
+	public static void open(MainFrame frame, File instance) throws Exception {
+		choose(frame, "open", instance);
 		if (!instance.getName().equals(((JLabel) component(frame, "instance")).getText())) {
 			throw new AssertionError("Not opened: " + instance);
 		}
 	}
 
 	/**
-	 * Presses "pdf", chooses the file to save to and returns the message the main window shows.
+	 * Presses a button of the main window that asks for a file, and chooses the file. Returns once
+	 * the window's thread has done what the button does.
 	 */
-	public static String saveAsPdf(MainFrame frame, final File pdf) throws Exception {
-		press(frame, "pdf");
+	public static void choose(MainFrame frame, String button, final File file) throws Exception {
+		press(frame, button);
 		final JFileChooser chooser = (JFileChooser) find(dialogWith(JFileChooser.class), JFileChooser.class);
 		onScreen(new Runnable() {
 			public void run() {
-				chooser.setSelectedFile(pdf);
+				chooser.setSelectedFile(file);
 				chooser.approveSelection();
 			}
 		});
-		return closeDialog();
+		onScreen(new Runnable() {
+			public void run() {
+			}
+		});
 	}
 
 	/**
