@@ -22,8 +22,4 @@ public class UnitModel {
 	public List<String> getMeasures() {
 		return measures;
 	}
-
-	public String toString() {
-		return measures.toString();
-	}
 }
