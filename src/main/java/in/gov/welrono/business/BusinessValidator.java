@@ -747,11 +747,11 @@ public class BusinessValidator {
 									}
 									// This branch and the ones after it report a required
 									// namespace that is not declared.
-									if (!UriSetCheck.contains("http://www.xbrl.org/in/2015-03-31/in-gaap")) {
+									if (!UriSetCheck.contains("http://www.icai.org/xbrl/taxonomy/2015-03-31/in-gaap")) {
 										linkBaseModel
 												.reportError("Namespace invalid{in-gaap}:must be a valid namespace as per taxonomy C&I 2015");
 									}
-									if (!UriSetCheck.contains("http://www.xbrl.org/in/2015-03-31/in-ca")) {
+									if (!UriSetCheck.contains("http://www.icai.org/xbrl/taxonomy/2015-03-31/in-ca")) {
 										linkBaseModel
 												.reportError("Namespace invalid{in-ca}:must be a valid namespace as per taxonomy C&I 2015");
 									}

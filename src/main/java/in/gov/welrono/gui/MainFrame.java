@@ -4,6 +4,7 @@ import com.syritix.prescrutiny.XBRLResponseProcessor;
 import com.welrono.xbrl.light.XBRLProcessorForPDF;
 
 import in.gov.welrono.business.BusinessValidator;
+import in.gov.welrono.resources.ToolConstants;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;
@@ -162,7 +163,8 @@ public class MainFrame extends JFrame implements WindowListener {
 					public void run() {
 						messages.setText(text.toString());
 						setActionsEnabled(true);
-						prescrutinyButton.setEnabled(true);
+						// The code has no pre-scrutiny for C&I 2015.
+						prescrutinyButton.setEnabled(!ToolConstants.STR_TYPE_OF_TAXONOMY_2015.equalsIgnoreCase(Starter.selectedTaxonomy));
 						pdfButton.setEnabled(true);
 					}
 				});
