@@ -29,7 +29,7 @@ public class TaxonomyDifferentiator {
 	private static final Map<String, String[]> ENTRY_POINTS = new HashMap<String, String[]>();
 	static {
 		ENTRY_POINTS.put("CNI2011", new String[] { ToolConstants.SCHEMA_REFERENCE_LINK_CNI_2011, "taxonomy/Taxonomy-27August2011/ci/in-gaap-ci-2011-03-31.xsd",
-				"fc3b6138fc96e80bb69d689071c504053c9ca7347239839ae022a2f399f52bbcdc7e4867bb523bb95e4eae8f9d8d131ce9f7653dc024bb45dcbf7e8e28c71b22" });
+				"17eea846db78949a925760d97e000621343aea972c434cd715aa538725826a34ab3279cf6421c16581314c76fc531016d2642afa10145cc71b1655a2fc880c25" });
 		ENTRY_POINTS.put("CNI2012", new String[] { ToolConstants.SCHEMA_REFERENCE_LINK_CNI_2012, "Taxonomy-2012-03-31/in-ci-ent-2012-03-31.xsd",
 				"e49642c40d9195f04a27e2851c93900cf19f237d0cd2915b222688b412a00b4b67f51f6882830f5dc4e635907f76cb2bc0d72bf67194f89f95815def2b94bb9c" });
 		ENTRY_POINTS.put("CNI2015", new String[] { ToolConstants.SCHEMA_REFERENCE_LINK_CNI_2015, "Taxonomy-2015-03-31/in-ci-ent-2015-03-31.xsd",
