@@ -6,23 +6,49 @@ import com.sun.net.httpserver.HttpServer;
 
 import gateway.ValidationGateway;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 
 /**
- * Validation and pre-scrutiny of the Ind AS sample, for the Ind AS 2017 taxonomy.
+ * Validation and pre-scrutiny of the Ind AS sample, for the Ind AS 2017 taxonomy: its liquidated
+ * subsidiary, associate and joint venture reach the form that is posted to the gateway.
  */
 public class IndAsMainWindowTest {
+
+	private static final String POSTED = "callService jsonDataForPrescrutiny =";
 
 	@Test
 	public void theSampleIsValidAndPrescrutinisedByTheGateway() throws Exception {
 		HttpServer gateway = ValidationGateway.start(18089);
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		try {
 			MainFrame frame = GuiDriver.start("INDAS2017");
 			GuiDriver.open(frame, CniMainWindowTest.sample("indas2017-sample.xml"));
 			assertEquals("The instance document has no errors.\n", GuiDriver.validate(frame));
+			System.setOut(new PrintStream(printed, true, "UTF-8"));
 			assertEquals("Submission is not restricted.\n", GuiDriver.prescrutinize(frame));
 		} finally {
+			System.setOut(out);
 			gateway.stop(0);
 		}
+		String log = printed.toString("UTF-8");
+		int start = log.indexOf(POSTED) + POSTED.length();
+		JSONArray rows = new JSONObject(log.substring(start, log.indexOf('\n', start)).trim())
+				.getJSONArray("mcaAoc4UtilityDisclosureInterestSubsidyEntity");
+		assertEquals(3, rows.length());
+		assertRow(rows.getJSONObject(0), "SubsidiaryLiquidated", "KESTREL SANDS PRIVATE LIMITED", "U14100GJ2015PTC083311");
+		assertRow(rows.getJSONObject(1), "AssociateEntity", "HERON SILICA PRIVATE LIMITED", "U14200GJ2016PTC092222");
+		assertRow(rows.getJSONObject(2), "JointVenture", "KESTREL FLOAT GLASS LLP", "U26100GJ2018PTC101010");
+	}
+
+	private static void assertRow(JSONObject row, String subType, String companyName, String cin) {
+		assertEquals(subType, row.getString("subType"));
+		assertEquals(companyName, row.getString("companyName"));
+		assertEquals(cin, row.getString("cin"));
 	}
 }
