@@ -6,9 +6,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import gateway.ValidationGateway;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -18,27 +15,19 @@ import org.junit.Test;
  */
 public class Cni2011MainWindowTest {
 
-	private static final String POSTED = "callService jsonDataForPrescrutiny =";
-
 	@Test
 	public void theSampleFiguresReachThePostedForm() throws Exception {
 		HttpServer gateway = ValidationGateway.start(18089);
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		JSONObject form;
 		try {
 			MainFrame frame = GuiDriver.start("CNI2011");
 			GuiDriver.open(frame, CniMainWindowTest.sample("cni2011-sample.xml"));
 			assertEquals("The instance document has no errors.\n", GuiDriver.validate(frame));
-			System.setOut(new PrintStream(printed, true, "UTF-8"));
-			assertEquals("Submission is not restricted.\n", GuiDriver.prescrutinize(frame));
+			form = GuiDriver.postedForm(frame);
 		} finally {
-			System.setOut(out);
 			gateway.stop(0);
 		}
-		String log = printed.toString("UTF-8");
-		int start = log.indexOf(POSTED) + POSTED.length();
-		JSONObject figures = new JSONObject(log.substring(start, log.indexOf('\n', start)).trim())
-				.getJSONArray("mcaAoc4UtilityCI2011DBElements").getJSONObject(0);
+		JSONObject figures = form.getJSONArray("mcaAoc4UtilityCI2011DBElements").getJSONObject(0);
 		assertEquals("15000", figures.getString("totalIncome"));
 		assertEquals("2500", figures.getString("paidupShareCapital"));
 		assertEquals("14500", figures.getString("totalRevenue"));

@@ -3,7 +3,9 @@ package in.gov.welrono.gui;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
@@ -14,6 +16,8 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
+
+import org.json.JSONObject;
 
 /**
  * Drives the program's windows in tests as a user would: starts it through Starter.main, picks a
@@ -93,6 +97,29 @@ public class GuiDriver {
 	public static String prescrutinize(MainFrame frame) throws Exception {
 		String text = run(frame, "prescrutiny");
 		return text.substring(text.indexOf("Pre-scrutiny:\n") + "Pre-scrutiny:\n".length());
+	}
+
+	/**
+	 * Presses "prescrutiny", checks that the submission is not restricted, and returns the form
+	 * JSON from the line the program prints before it posts.
+	 */
+	public static JSONObject postedForm(MainFrame frame) throws Exception {
+		String posted = "callService jsonDataForPrescrutiny =";
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		String message;
+		try {
+			message = prescrutinize(frame);
+		} finally {
+			System.setOut(out);
+		}
+		if (!"Submission is not restricted.\n".equals(message)) {
+			throw new AssertionError(message);
+		}
+		String log = printed.toString("UTF-8");
+		int start = log.indexOf(posted) + posted.length();
+		return new JSONObject(log.substring(start, log.indexOf('\n', start)).trim());
 	}
 
 	/**

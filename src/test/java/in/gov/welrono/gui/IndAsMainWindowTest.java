@@ -6,9 +6,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import gateway.ValidationGateway;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -19,27 +16,19 @@ import org.junit.Test;
  */
 public class IndAsMainWindowTest {
 
-	private static final String POSTED = "callService jsonDataForPrescrutiny =";
-
 	@Test
 	public void theSampleIsValidAndPrescrutinisedByTheGateway() throws Exception {
 		HttpServer gateway = ValidationGateway.start(18089);
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		JSONObject form;
 		try {
 			MainFrame frame = GuiDriver.start("INDAS2017");
 			GuiDriver.open(frame, CniMainWindowTest.sample("indas2017-sample.xml"));
 			assertEquals("The instance document has no errors.\n", GuiDriver.validate(frame));
-			System.setOut(new PrintStream(printed, true, "UTF-8"));
-			assertEquals("Submission is not restricted.\n", GuiDriver.prescrutinize(frame));
+			form = GuiDriver.postedForm(frame);
 		} finally {
-			System.setOut(out);
 			gateway.stop(0);
 		}
-		String log = printed.toString("UTF-8");
-		int start = log.indexOf(POSTED) + POSTED.length();
-		JSONArray rows = new JSONObject(log.substring(start, log.indexOf('\n', start)).trim())
-				.getJSONArray("mcaAoc4UtilityDisclosureInterestSubsidyEntity");
+		JSONArray rows = form.getJSONArray("mcaAoc4UtilityDisclosureInterestSubsidyEntity");
 		assertEquals(3, rows.length());
 		assertRow(rows.getJSONObject(0), "SubsidiaryLiquidated", "KESTREL SANDS PRIVATE LIMITED", "U14100GJ2015PTC083311");
 		assertRow(rows.getJSONObject(1), "AssociateEntity", "HERON SILICA PRIVATE LIMITED", "U14200GJ2016PTC092222");
