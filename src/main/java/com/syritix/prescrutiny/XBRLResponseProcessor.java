@@ -36,7 +36,7 @@ public class XBRLResponseProcessor {
 			{
 		
 		JSONObject jsonObj = new JSONObject();
-		XBRLResponseDTO cb = new XBRLResponseDTO();
+		XBRLResponseDTO cb = null;
 		
 		System.out.println("dto="+dto.toString());
 		// Reset on each call so that procError reflects only this request.
@@ -85,7 +85,10 @@ public class XBRLResponseProcessor {
 				} else {
 					evFlag = 2;
 				}
-					cb.setEVFlag(evFlag);
+					cb = buildResponse(jsonObj);
+					if (cb != null) {
+						cb.setEVFlag(evFlag);
+					}
 
 			} catch (JSONException e) {
 				procError=true;
@@ -94,7 +97,7 @@ public class XBRLResponseProcessor {
 			// Set after both success and JSON failure for supported taxonomies.
 			conFail = false;
 		}
-		return buildResponse(jsonObj);
+		return cb != null ? cb : buildResponse(jsonObj);
 	}
 
 	/**
