@@ -230,7 +230,7 @@ public class ValidationGateway {
 		return value == null || value.trim().isEmpty();
 	}
 
-	/** The request body; the client sends it ISO-8859-1 encoded. */
+	/** The request body; the client sends it UTF-8 encoded. */
 	private static String body(HttpExchange exchange) throws IOException {
 		InputStream in = exchange.getRequestBody();
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -239,7 +239,7 @@ public class ValidationGateway {
 		while ((n = in.read(buffer)) != -1) {
 			bytes.write(buffer, 0, n);
 		}
-		return new String(bytes.toByteArray(), StandardCharsets.ISO_8859_1);
+		return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
 	}
 
 	private static JSONObject error(String message) {

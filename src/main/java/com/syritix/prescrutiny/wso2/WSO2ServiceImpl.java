@@ -24,6 +24,7 @@ import org.apache.http.ParseException;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.config.Registry;
 import org.apache.http.config.RegistryBuilder;
 import org.apache.http.conn.socket.ConnectionSocketFactory;
@@ -65,6 +66,7 @@ public class WSO2ServiceImpl implements WSO2Service {
 		String responseString = "";
 		String resToken = "";
 		String keyPath = "";
+		CloseableHttpClient httpclient = null;
 		try {
 			SSLContextBuilder SSLBuilder = SSLContexts.custom();
 			keyPath = WSO2ConfigService.getWsoSslKeyFilePath();
@@ -75,7 +77,7 @@ public class WSO2ServiceImpl implements WSO2Service {
 			SSLConnectionSocketFactory sslConSocFactory = new SSLConnectionSocketFactory(sslContext);
 			HttpClientBuilder clientbuilder = HttpClients.custom();
 			clientbuilder = clientbuilder.setSSLSocketFactory(sslConSocFactory);
-			CloseableHttpClient httpclient = clientbuilder.build();
+			httpclient = clientbuilder.build();
 
 			HttpPost httpPost = new HttpPost(WSO2ConfigService.getTokenURL()); 
 			// Add Request headers & parameters
@@ -121,6 +123,8 @@ public class WSO2ServiceImpl implements WSO2Service {
 		}catch(Exception ex) {
 			System.out.println("Error in getAccessToken() of generateTokenAPI " + ex);
 			
+		} finally {
+			HttpClientUtils.closeQuietly(httpclient);
 		}
 
 		return resToken;
@@ -187,8 +191,8 @@ public class WSO2ServiceImpl implements WSO2Service {
 				}
 				httpPost.setHeader("Accept", "application/json");
 				httpPost.setHeader("Content-Type", "application/json");
-				// The one-argument StringEntity encodes the body as ISO-8859-1.
-				StringEntity entity = new StringEntity(reqBody);
+				// The body is encoded as UTF-8.
+				StringEntity entity = new StringEntity(reqBody, StandardCharsets.UTF_8);
 				httpPost.setEntity(entity);
 				HttpResponse response = client.execute(httpPost);
 				System.out.println("Post connection executed");
@@ -300,6 +304,8 @@ public class WSO2ServiceImpl implements WSO2Service {
 			} catch (ParseException e) {
 
 				System.out.println("ParseException in postMethod"+ e );
+			} finally {
+				HttpClientUtils.closeQuietly(client);
 			}
 		} catch(KeyManagementException e ) {
 			System.out.println("exception in postMethod:: KeyManagementException "+ e );
