@@ -78,8 +78,16 @@ public class XBRLProcessorForPDF {
 		// Opening the FileOutputStream creates or truncates the file before any taxonomy or
 		// instance parsing starts. If a later step throws, an empty or partly written file is left
 		// behind. The stream is handed on to the overload below, which gives it to the renderer.
-		// This method does not close it.
-		runXBRL(inputURL, new FileOutputStream (outputFile), itemAxisDefaultMap, roleSimpleItems, presRolesHypercubes, selectedTaxonomy, tableAxisFreezed);
+		// This method closes it once the overload returns or throws.
+		OutputStream out = new FileOutputStream (outputFile);
+		try
+		{
+			runXBRL(inputURL, out, itemAxisDefaultMap, roleSimpleItems, presRolesHypercubes, selectedTaxonomy, tableAxisFreezed);
+		}
+		finally
+		{
+			out.close();
+		}
 	}
 
 	/**
