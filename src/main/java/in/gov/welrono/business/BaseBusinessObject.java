@@ -70,18 +70,21 @@ public class BaseBusinessObject extends BaseBusinessObjectForPrescrutinyDto {
 		if (instanceURL.equals(this.instanceURL)) {
 			return;
 		}
-		this.instanceURL = instanceURL;
 		MessageDigest md = MessageDigest.getInstance("SHA-256");
 		InputStream in = instanceURL.openStream();
-		byte[] buffer = new byte[8192];
-		for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
-			md.update(buffer, 0, n);
+		try {
+			byte[] buffer = new byte[8192];
+			for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+				md.update(buffer, 0, n);
+			}
+		} finally {
+			in.close();
 		}
-		in.close();
 		StringBuilder hex = new StringBuilder();
 		for (byte b : md.digest()) {
 			hex.append(String.format("%02x", b));
 		}
 		setHashCode(hex.toString());
+		this.instanceURL = instanceURL;
 	}
 }
