@@ -103,6 +103,7 @@ public class BusinessValidator {
 			String path = "/resources/config.properties";
 			InputStream in = BusinessValidator.class.getResourceAsStream(path);
 			props.load(in);
+			in.close();
 		} catch (Exception e1) {
 			e1.printStackTrace();
 		}
@@ -658,8 +659,7 @@ public class BusinessValidator {
 											NamedNodeMap nodeMap = ee.getAttributes();
 											for (int j = 0; j < nodeMap.getLength(); j++) {
 												Node nd = nodeMap.item(j);
-												if (nd != null && nd.getParentNode() != null
-														&& nd.getPrefix().equals("xmlns")) {
+												if (nd != null && "xmlns".equals(nd.getPrefix())) {
 													if (nd.getPrefix().equals("xmlns")) {
 														UriSetCheck.add(nd.getNodeValue());
 													}
@@ -697,8 +697,7 @@ public class BusinessValidator {
 											NamedNodeMap nodeMap = ee.getAttributes();
 											for (int j = 0; j < nodeMap.getLength(); j++) {
 												Node nd = nodeMap.item(j);
-												if (nd != null && nd.getParentNode() != null
-														&& nd.getPrefix().equals("xmlns")) {
+												if (nd != null && "xmlns".equals(nd.getPrefix())) {
 													if (nd.getPrefix().equals("xmlns")) {
 														UriSetCheck.add(nd.getNodeValue());
 													}
@@ -1108,14 +1107,19 @@ public class BusinessValidator {
 					}
 					subItemsForQName.add(itemModel);
 				} else {
-					for (TupleModel partDecl : tupleDecl.getChildren()) {
-						ArrayList<XBRLTupleModel> tupleModels = new ArrayList<XBRLTupleModel>();
-
-						processTupleChildren(allElementsForUID, elementDecl, partDecl, uc, tupleElement, elementQName, tupleModels);
-
-						tupleModel.getSubTuples().put(tupleSubQName.getLocalPart(), tupleModels);
-
+					XSElementDecl subTupleDecl = null;
+					for (XSParticleDecl partDecl : tupleDecl.getTuples()) {
+						if (partDecl.fValue != null && partDecl.fValue.getNamespace().equals(tupleSubQName.getNamespaceURI())
+								&& partDecl.fValue.getName().equals(tupleSubQName.getLocalPart())) {
+							subTupleDecl = (XSElementDecl) partDecl.fValue;
+						}
 					}
+					ArrayList<XBRLTupleModel> tupleModels = tupleModel.getSubTuples().get(tupleSubQName.getLocalPart());
+					if (tupleModels == null) {
+						tupleModels = new ArrayList<XBRLTupleModel>();
+						tupleModel.getSubTuples().put(tupleSubQName.getLocalPart(), tupleModels);
+					}
+					processTupleChildren(allElementsForUID, subTupleDecl, childTuple, uc, tupleChildElement, tupleSubQName, tupleModels);
 				}
 			}
 		}
@@ -1285,6 +1289,12 @@ public class BusinessValidator {
 			} catch (ValidationException e) {
 				e.printStackTrace();
 			}
+		}
+		try {
+			reader.close();
+			progressStream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 		System.gc();
 	}

@@ -11,7 +11,8 @@ import org.junit.Test;
 
 /**
  * Validation and pre-scrutiny of the C&I 2011 sample, for the C&I 2011 taxonomy: the figures of the
- * instance reach the form that is posted to the gateway.
+ * instance reach the form that is posted to the gateway, and a namespace of the C&I 2012 taxonomy is an
+ * error.
  */
 public class Cni2011MainWindowTest {
 
@@ -24,6 +25,8 @@ public class Cni2011MainWindowTest {
 			GuiDriver.open(frame, CniMainWindowTest.sample("cni2011-sample.xml"));
 			assertEquals("The instance document has no errors.\n", GuiDriver.validate(frame));
 			form = GuiDriver.postedForm(frame);
+			GuiDriver.open(frame, CniMainWindowTest.variant("cni2011-sample.xml", "xmlns:in-ca=", "xmlns:gaap2012=\"http://www.icai.org/xbrl/taxonomy/2012-03-31/in-gaap\" xmlns:in-ca="));
+			assertEquals("Namespace invalid{in-gaap}:must be a valid namespace as per taxonomy C&I 2011\n", GuiDriver.validate(frame));
 		} finally {
 			gateway.stop(0);
 		}
