@@ -18,8 +18,7 @@ public class FileCountLine {
 		if (input == null) {
 			return count;
 		}
-		try {
-			BufferedReader reader = new BufferedReader(new InputStreamReader(input));
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(input))) {
 			while (reader.readLine() != null) {
 				count++;
 			}
