@@ -206,7 +206,8 @@ public class PrescrutinyServiceV2 {
 							// Both therefore count tuples, not values, and the "$n" suffix stays
 							// the tuple's position. Example: tuple 1 has no middle name and tuple
 							// 2 has "K" in context c2, giving "2#K::c2$2;".
-							if (checkItem.getSubItems().get(s) == null) {
+							if (checkItem != null
+									&& checkItem.getSubItems().get(s) == null) {
 								count++;
 								countID++;
 							}
@@ -244,6 +245,7 @@ public class PrescrutinyServiceV2 {
 
 		// This takes the first NameOfCompany whose context has no scenario, with the count fixed
 		// at 1. The dynamic loop skips NameOfCompany, so this entry is not replaced there.
+		if (baseObjForPre.getItems().get("NameOfCompany") != null)
 		for (XBRLItemModel item : baseObjForPre.getItems().get("NameOfCompany")) {
 			if (item.getContextModel().viewScenario == null) {
 				// Unlike most entries, this one writes getElementValue() rather than the item
@@ -651,6 +653,11 @@ public class PrescrutinyServiceV2 {
 				tokens.add(line.trim());
 			}
 		}
+		try {
+			reader.close();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 		return tokens;
 	}
 
@@ -663,6 +670,8 @@ public class PrescrutinyServiceV2 {
 
 		if (baseObj != null) {
 			Date[] sortedDates = getDateList(baseObj);
+			if (sortedDates == null)
+				return;
 			DateFormat formatter;
 			// The same pattern is used to parse and to format, so comparisons at the static loop
 			// see identical text for any date that parsed exactly.

@@ -117,6 +117,14 @@ public class CniMainWindowTest {
 	}
 
 	@Test
+	public void anInstanceWithoutCompanyNameIsPrescrutinised() throws Exception {
+		GuiDriver.open(frame, variant("cni2016-sample.xml", "<in-ca:NameOfCompany contextRef=\"DCur2022\">Sunrise Tools Private Limited</in-ca:NameOfCompany>", ""));
+		GuiDriver.validate(frame);
+		String outcome = GuiDriver.prescrutinize(frame);
+		assertTrue(outcome, outcome.startsWith("Submission is restricted.\nError: Company name is missing"));
+	}
+
+	@Test
 	public void withTheGatewayDownThePrescrutinyIsNotProcessed() throws Exception {
 		GuiDriver.open(frame, sample("cni2016-sample.xml"));
 		GuiDriver.validate(frame);
