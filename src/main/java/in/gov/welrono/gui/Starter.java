@@ -97,6 +97,7 @@ public class Starter {
     		
 			InputStream fileInputStream=Starter.class.getResourceAsStream("/resources/config.properties" );
 			props.load(fileInputStream);
+			fileInputStream.close();
 			
 			
 			    		
@@ -146,6 +147,7 @@ public class Starter {
     	    }
     	    
     	    
+    	    parentChildBypassReader.close();
     	    parentChildBypassReader = 
                     new BufferedReader(new InputStreamReader(Starter.class.getResourceAsStream(finalChildValidationNotCheckFile)));
     	    
@@ -169,6 +171,7 @@ public class Starter {
 
                    }
       }
+    	    parentChildBypassReader.close();
     	    
     	} catch (UnsupportedLookAndFeelException lookAndFeelEx) {
     		lookAndFeelEx.printStackTrace();
@@ -321,7 +324,9 @@ public class Starter {
 			ex.printStackTrace();
 			System.exit(0);
 		}catch(Exception e){
+			JOptionPane.showMessageDialog(loadWindow, e.getMessage(),"Error!",JOptionPane.ERROR_MESSAGE );
 			e.printStackTrace();
+			System.exit(0);
 		}
         
 		
