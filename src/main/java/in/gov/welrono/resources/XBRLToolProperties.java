@@ -2,7 +2,9 @@ package in.gov.welrono.resources;
 
 import java.io.BufferedInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
@@ -24,8 +26,15 @@ public class XBRLToolProperties {
 	 * Runs when the class loads. A missing keystore resource makes getResourceAsStream return
 	 * null, this initializer throws, and the class cannot be used.
 	 */
-	private static String trustStorePath = XBRLToolProperties.class
-			.getResourceAsStream("/in/gov/welrono/resources/CRTLocation/test.keystore").toString();
+	private static String trustStorePath = describeResource("/in/gov/welrono/resources/CRTLocation/test.keystore");
+
+	private static String describeResource(String name) {
+		try (InputStream in = XBRLToolProperties.class.getResourceAsStream(name)) {
+			return in.toString();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 
     /**
      * Must run before ToolConstants is first used. On any failure, including a missing properties
@@ -35,8 +44,9 @@ public class XBRLToolProperties {
     public static void loadProperties() {
 		try {
 			Properties prop = new Properties();
-			InputStream xbrlToolProperties = XBRLToolProperties.class.getClassLoader().getResourceAsStream("in/gov/welrono/resources/XBRLToolProperty.properties");
-			prop.load(xbrlToolProperties);
+			try (InputStream xbrlToolProperties = XBRLToolProperties.class.getClassLoader().getResourceAsStream("in/gov/welrono/resources/XBRLToolProperty.properties")) {
+				prop.load(xbrlToolProperties);
+			}
 			targetedServerURL=prop.getProperty("targetedServerURL");
 			crtLocation=prop.getProperty("crtLocation");
 			crtPassword=prop.getProperty("crtPassword");
@@ -66,16 +76,19 @@ public class XBRLToolProperties {
 				        try (InputStream is = XBRLToolProperties.class.getResourceAsStream(certFile);
 				                BufferedInputStream bis = new BufferedInputStream(is);) {
 
+				            int index = 0;
 				            while (bis.available() > 0) {
 				                Certificate cert = CertificateFactory.getInstance("X.509").generateCertificate(bis);
-				                // Every certificate read from one file goes under the same alias,
-				                // so each replaces the previous entry.
-				                ks.setCertificateEntry(certFile, cert);
+				                // Each certificate read from one file gets its own alias,
+				                // so every entry is kept.
+				                ks.setCertificateEntry(index == 0 ? certFile : certFile + "-" + index, cert);
+				                index++;
 				            }
 				        }
 
-				 	    FileOutputStream fos = new FileOutputStream(trustStorePath);
-				        ks.store(fos, crtPassword.toCharArray());
+				 	    try (FileOutputStream fos = new FileOutputStream(trustStorePath)) {
+				            ks.store(fos, crtPassword.toCharArray());
+				        }
 
 				        // JSSE reads these properties when the default SSL context is built, so
 				        // this must run before the first HTTPS connection.
@@ -89,6 +102,7 @@ public class XBRLToolProperties {
 
 			    } catch (Exception e) {
 			      System.out.println("Exception in ssl= "+e);
+			      throw new IllegalStateException("Unable to set up the SSL trust store", e);
 			    }
 
 	}
