@@ -64,8 +64,7 @@ public class PrescrutinyExtractor {
      * so load fails and the properties stay as they were.
      */
     public static void loadProperties() {
-        try {
-            InputStream inputStream = PrescrutinyExtractor.class.getResourceAsStream("/prescrutinyResources/elementList.properties");
+        try (InputStream inputStream = PrescrutinyExtractor.class.getResourceAsStream("/prescrutinyResources/elementList.properties")) {
             properties.load(inputStream);
         } catch (Exception e) {
             e.printStackTrace();
