@@ -1991,7 +1991,7 @@ public class XBRLDataExtractorUtility {
 				      // it does not matter which element creates the child. Two tokens of one
 				      // element with the same context id keep only the later value.
 				      if(elementKey.equalsIgnoreCase("NameKMPOrDir")){	    	    	
-				    	    	dataElementPrescrutinyDto.setDirectorIdentificationNumberOfKeyManagerialPersonnelOrDirector(list);
+				    	    	dataElementPrescrutinyDto.setNameOfKeyManagerialPersonnelOrDirector(list);
 				    	    	
 				    	    	for (Map<String,String> listOfMap : list) {
 				    	    	Map<String,String> chieldMap = null;
@@ -5494,7 +5494,7 @@ public class XBRLDataExtractorUtility {
 					// the input's spelling. "financialYear" is set once, when the context ID is
 					// first seen, and later keys for the same ID only add their own field.
 					if(elementKey.equalsIgnoreCase("NameKMPOrDir")) {
-						prescrutinyDto.setDirectorIdentificationNumberOfKeyManagerialPersonnelOrDirector(list);
+						prescrutinyDto.setNameOfKeyManagerialPersonnelOrDirector(list);
 						
 						for(Map<String, String> listOfMap : list){
 							Map<String, String> chieldMap = null;

@@ -12,6 +12,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
+import xbrl.prescrutiny.cni2011.dto.XBRLDataExtractorCIUtility;
+
 /**
  * Runs the AOC-4 JSON extraction (job J5) for each form family on the made-up instances in
  * src/test/resources/instances, with key-point maps in the form PrescrutinyServiceV2 writes
@@ -95,7 +97,7 @@ public class PrescrutinyExtractorTest {
 		assertEquals("F11111111", row(form("INDAS2017"), "mcaAoc4UtilityAuditorDetails").getString("srnOfFormADT1"));
 	}
 
-	/** The offender CIN reaches the Ind AS form; the CIN list of related parties keeps the names. */
+	/** The offender CIN reaches the Ind AS form; the related-party and KMP lists keep their own values. */
 	@Test
 	public void keyPointListsKeepTheirValues() throws Exception {
 		assertEquals("U74999DL2012PTC000111", row(form("INDAS2017"), "mcaAoc4UtilityOffendingDetailsEntity").getString("cinOfOffender"));
@@ -105,10 +107,20 @@ public class PrescrutinyExtractorTest {
 		keyPoints.put("ContextIDs", "1#DCur2022::2021-04-01/2022-03-31;");
 		keyPoints.put("NameRelatedParty", "1#Orbit Castings Private Limited::DCur2022;");
 		keyPoints.put("CinRelatedParty", "1#U27100MH2011PTC222333::DCur2022;");
+		keyPoints.put("NameKMPOrDir", "1#Meera Iyer::DCur2022;");
+		keyPoints.put("DinKMPOrDir", "1#07654321::DCur2022;");
 		XBRLDataElementPrescrutinyDto dto = new XBRLDataExtractorUtility().prepareDataForPrescrutinyCNI(
 				new XBRLDataElementPrescrutinyDto(), null, keyPoints);
-		assertEquals("Orbit Castings Private Limited", dto.getNameOfRelatedParty().get(0).get("attributeValue"));
-		assertEquals("U27100MH2011PTC222333", dto.getCINOfRelatedParty().get(0).get("attributeValue"));
+		XBRLDataElementPrescrutinyDto indAs = new XBRLDataExtractorUtility().prepareDataForPrescrutinyIndAs(
+				new XBRLDataElementPrescrutinyDto(), null, keyPoints);
+		XBRLDataElementPrescrutinyDto cni2011 = new XBRLDataExtractorCIUtility().prepareDataForPrescrutinyCNI2011(
+				new XBRLDataElementPrescrutinyDto(), null, keyPoints);
+		for (XBRLDataElementPrescrutinyDto each : new XBRLDataElementPrescrutinyDto[] { dto, indAs, cni2011 }) {
+			assertEquals("Orbit Castings Private Limited", each.getNameOfRelatedParty().get(0).get("attributeValue"));
+			assertEquals("U27100MH2011PTC222333", each.getCINOfRelatedParty().get(0).get("attributeValue"));
+			assertEquals("Meera Iyer", each.getNameOfKeyManagerialPersonnelOrDirector().get(0).get("attributeValue"));
+			assertEquals("07654321", each.getDirectorIdentificationNumberOfKeyManagerialPersonnelOrDirector().get(0).get("attributeValue"));
+		}
 	}
 
 	private static JSONObject row(JSONObject form, String list) {

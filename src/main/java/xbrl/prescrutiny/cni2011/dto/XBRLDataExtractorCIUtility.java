@@ -356,7 +356,7 @@ public class XBRLDataExtractorCIUtility {
 						
 						
 						if(elementKey.equalsIgnoreCase("CinRelatedParty")){
-							dataElementPrescrutinyDto.setNameOfRelatedParty(list);
+							dataElementPrescrutinyDto.setCINOfRelatedParty(list);
 							System.out.println("list RelatedParty = "+list);
 							
 							for(Map<String,String> listOfMap : list){
@@ -1318,7 +1318,7 @@ public class XBRLDataExtractorCIUtility {
 						}
 						
 						if(elementKey.equalsIgnoreCase("NameKMPOrDir")){
-							dataElementPrescrutinyDto.setDirectorIdentificationNumberOfKeyManagerialPersonnelOrDirector(list);;
+							dataElementPrescrutinyDto.setNameOfKeyManagerialPersonnelOrDirector(list);;
 						}
 						
 						if(elementKey.equalsIgnoreCase("DinKMPOrDir")){
